@@ -170,9 +170,9 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
                 }
                 // Titles are cut the same way at 13 characters.
                 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度 (分割的参数[3])).cmp(ByteVariant.getByteVariant((byte) 13)) > 0){
-                    标签_标题.内容(u6587u672cu64cdu4f5c.取文本左边 (分割的参数[3], 13) + "...");
+                    标签_标题.标题(u6587u672cu64cdu4f5c.取文本左边 (分割的参数[3], 13) + "...");
                 } else {
-                    标签_标题.内容(分割的参数[3]);
+                    标签_标题.标题(分割的参数[3]);
                 }
                 图片下载器_封面.加载图片 (分割的参数[1], (Object)图片框_背景);
                 如意视频图片列表_专题.清空项目 ();

@@ -58,8 +58,10 @@ public final class EventDispatcher {
                     m.invoke(form, values);
                 } catch (InvocationTargetException e) {
                     Throwable t = e.getCause();
-                    throw t instanceof RuntimeException ? (RuntimeException) t
-                            : t instanceof Error ? (Error) t : new RuntimeException(t);
+                    if (t instanceof Error) {
+                        throw (Error) t;
+                    }
+                    throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }

@@ -2,6 +2,7 @@ package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -22,6 +23,7 @@ import com.ixdazo.u4e3bu7a97u53e3;
 public class mainActivity extends Activity {
     private static mainActivity instance;
     private u7a97u53e3 current;
+    private int orientation = Configuration.ORIENTATION_PORTRAIT;
 
     public static Context getContext() {
         return instance;
@@ -73,8 +75,23 @@ public class mainActivity extends Activity {
     }
 
     @Override
+    public void setRequestedOrientation(int requestedOrientation) {
+        super.setRequestedOrientation(requestedOrientation);
+        // the host does not turn its screen: the turn the request asks for is made here
+        Configuration turned = new Configuration(getResources().getConfiguration());
+        turned.orientation = requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+        if (turned.orientation != orientation) {
+            onConfigurationChanged(turned);
+        }
+    }
+
+    @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        EventDispatcher.dispatchEvent(current, "屏幕方向被改变", newConfig.orientation);
+        orientation = newConfig.orientation;
+        // the window's event gives 0 for portrait, 1 for landscape
+        EventDispatcher.dispatchEvent(current, "屏幕方向被改变",
+                newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0);
     }
 }
