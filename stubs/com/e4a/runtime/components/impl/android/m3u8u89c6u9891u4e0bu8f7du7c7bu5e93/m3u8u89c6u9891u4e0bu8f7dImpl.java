@@ -29,7 +29,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class m3u8u89c6u9891u4e0bu8f7dImpl implements m3u8u89c6u9891u4e0bu8f7d {
@@ -122,8 +121,8 @@ public class m3u8u89c6u9891u4e0bu8f7dImpl implements m3u8u89c6u9891u4e0bu8f7d {
         final AtomicLong bytes = new AtomicLong();
         volatile boolean paused, ended;
         volatile ExecutorService pool;
-        long reportedBytes, reportedAt;
-        int totalSegments;
+        long startBytes, startedAt;
+        int done, total;
 
         Task(String link, int id, Task previous) {
             this.link = link;
@@ -175,28 +174,25 @@ public class m3u8u89c6u9891u4e0bu8f7dImpl implements m3u8u89c6u9891u4e0bu8f7d {
                 List<Future<?>> futures = new ArrayList<>();
                 List<Runnable> jobs = new ArrayList<>();
                 StringBuilder local = new StringBuilder();
-                AtomicInteger done = new AtomicInteger();
-                int total = 0;
                 for (String line : playlist.split("\r?\n")) {
                     if (!line.trim().isEmpty() && !line.startsWith("#")) {
                         File file = new File(dir, total++ + ".ts");
                         URL url = new URL(base, line.trim());
                         line = file.getName();
                         if (file.isFile()) {
-                            done.incrementAndGet();
+                            done++;
                             bytes.addAndGet(file.length());
                         } else {
                             jobs.add(() -> {
                                 fetch(url, file);
-                                progress(done.incrementAndGet());
+                                progress();
                             });
                         }
                     }
                     local.append(line).append('\n');
                 }
-                reportedBytes = bytes.get();
-                reportedAt = System.nanoTime();
-                totalSegments = total;
+                startBytes = bytes.get();
+                startedAt = System.nanoTime();
                 for (Runnable job : jobs) {
                     futures.add(pool.submit(job));
                 }
@@ -225,12 +221,11 @@ public class m3u8u89c6u9891u4e0bu8f7dImpl implements m3u8u89c6u9891u4e0bu8f7d {
             }
         }
 
-        synchronized void progress(int done) {
-            long now = System.nanoTime(), b = bytes.get();
-            String speed = size((b - reportedBytes) * 1000000000L / Math.max(1, now - reportedAt)) + "/s";
-            reportedBytes = b;
-            reportedAt = now;
-            raise(this, "下载进度回调", link, id, (float) done / totalSegments, speed, size(b));
+        /** After each segment: the share of segments done, the average speed since (re)start, the bytes so far. */
+        synchronized void progress() {
+            long b = bytes.get();
+            String speed = size((b - startBytes) * 1000000000L / Math.max(1, System.nanoTime() - startedAt)) + "/s";
+            raise(this, "下载进度回调", link, id, (float) ++done / total, speed, size(b));
         }
 
         private HttpURLConnection connect(URL url) throws IOException {
