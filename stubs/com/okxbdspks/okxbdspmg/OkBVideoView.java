@@ -80,6 +80,7 @@ public class OkBVideoView extends FrameLayout {
         prepared = false;
         position = 0;
         length = 0;
+        handler.removeCallbacks(tick);
         int g = ++generation;
         new Thread(() -> {
             int result, extra = MediaPlayer.MEDIA_ERROR_IO;

@@ -232,10 +232,11 @@ public class m3u8u89c6u9891u4e0bu8f7dImpl implements m3u8u89c6u9891u4e0bu8f7d {
             HttpURLConnection c = (HttpURLConnection) url.openConnection();
             c.setConnectTimeout(connectTimeout);
             c.setReadTimeout(readTimeout);
+            open.add(c);
             if (paused) {
+                open.remove(c);
                 throw new IOException("paused");
             }
-            open.add(c);
             return c;
         }
 
