@@ -1,4 +1,7 @@
-// Stand-in for the 快支付 library: nothing can be paid here. Orders are kept at the address given to 初始化 (form POST act=create / act=query); a payment reports 支付完毕(0) and a query reports what the address answers.
+// Stand-in for the 快支付 library: nothing can be paid here. Orders are kept at the address given to 初始化 (form POST act=create / act=query).
+// A pay method starts the order and leaves it pending, as a real SDK does while the user is on its payment page (it reports
+// 支付完毕 only when the user finishes or leaves that page, which cannot happen here); only an order the address did not
+// take reports 支付完毕(0). A query reports what the address answers.
 package com.e4a.runtime.components.impl.android.u5febu652fu4ed8u7c7bu5e93;
 
 import android.os.Handler;
@@ -57,7 +60,11 @@ public class u5febu652fu4ed8Impl implements u5febu652fu4ed8 {
     private void pay(String order, String price, String name, String type) {
         current = order;
         post("act=create&out_trade_no=" + enc(order) + "&money=" + enc(price) + "&name=" + enc(name) + "&type=" + type,
-                reply -> EventDispatcher.dispatchEvent(this, "支付完毕", 0));
+                reply -> {
+                    if (!reply.trim().equals("ok")) {
+                        EventDispatcher.dispatchEvent(this, "支付完毕", 0);
+                    }
+                });
     }
 
     public void 查询订单(String order) {
