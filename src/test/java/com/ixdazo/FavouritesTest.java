@@ -14,7 +14,6 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -54,7 +53,6 @@ public class FavouritesTest extends MineBase {
 
     @Test
     public void tappingOneOpensItInThePlayWindowWhichComesBack() {
-        ShadowChoreographer.setPaused(true);
         loggedIn("vip", "vip123", "1");
         u7a97u53e3_u6211u7684u6536u85cf favourites = openFavourites();
         waitFor(() -> rows(favourites.高级列表框_收藏记录).size() == 1);

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -65,8 +64,6 @@ public class MineTest extends MineBase {
 
     @Test
     public void aWatchedVideoIsListedInHistoryAndOpensThePlayWindowAgain() {
-        // the play window's loading picture turns until the video loads: frames run only as the clock moves
-        ShadowChoreographer.setPaused(true);
         u7a97u53e3_u6211u7684 mine = startToMine();
         tap(view(mine.标签_播放记录));
         u7a97u53e3_u64adu653eu8bb0u5f55 history = (u7a97u53e3_u64adu653eu8bb0u5f55) current();

@@ -1,12 +1,9 @@
-// Stand-in for the E4A runtime's 图片框 (picture box): an ImageView raising 被单击 and, after an effect, 开启特效完毕.
+// Stand-in for the E4A runtime's 图片框 (picture box): an ImageView raising 被单击 and, when an effect's time is up, 开启特效完毕.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.animation.AlphaAnimation;
-import android.view.animation.Animation;
-import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -49,12 +46,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     }
 
     public void 开启特效(int effect, int duration, boolean keep) {
-        // effect 1 turns the picture once round; the others fade it in
-        Animation a = effect == 1 ? new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
-                Animation.RELATIVE_TO_SELF, 0.5f) : new AlphaAnimation(0, 1);
-        a.setDuration(duration);
-        a.setFillAfter(keep);
-        getView().startAnimation(a);
+        // the effect is not drawn (a repeating animation never lets the host's looper go idle); it ends on time
         new Handler(Looper.getMainLooper()).postDelayed(() -> EventDispatcher.dispatchEvent(this, "开启特效完毕"),
                 duration);
     }
