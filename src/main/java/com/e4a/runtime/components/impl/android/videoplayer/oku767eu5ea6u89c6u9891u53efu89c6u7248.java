@@ -44,7 +44,7 @@ public interface oku767eu5ea6u89c6u9891u53efu89c6u7248 extends VisibleComponent 
     void 初始化(String ak);
 
     @SimpleFunction
-    void 播放视频(String url,String title,String id);
+    void 播放视频(String title,String url,String id);
 
     @SimpleFunction
     void 后台继续播放();

@@ -103,7 +103,7 @@ public class oku767eu5ea6u89c6u9891u53efu89c6u7248Impl extends ViewComponent imp
     }
 
     @Override
-    public void 播放视频(String url, String title, String id) {
+    public void 播放视频(String title, String url, String id) {
         // Arguments go to the view unchanged; null or empty values are not checked here.
         okBVideoView.播放视频(url,  title,  id);
     }
