@@ -42,6 +42,12 @@ public final class u6570u636eu5e93u64cdu4f5c {
         db.execSQL("INSERT INTO \"" + table + "\" VALUES (" + values + ")");
     }
 
+    /** One row, each value bound as a parameter. */
+    public static void 插入记录(String table, String[] values) {
+        String marks = String.join(",", java.util.Collections.nCopies(values.length, "?"));
+        db.execSQL("INSERT INTO \"" + table + "\" VALUES (" + marks + ")", values);
+    }
+
     public static void 修改记录(String table, String set, String where) {
         db.execSQL("UPDATE \"" + table + "\" SET " + set + " WHERE " + where);
     }
@@ -56,17 +62,22 @@ public final class u6570u636eu5e93u64cdu4f5c {
 
     /** The rows matching where: fields joined by fieldSep, rows by rowSep; "" when none. */
     public static String 条件查询(String table, String where, String fieldSep, String rowSep) {
-        return rows("SELECT * FROM \"" + table + "\" WHERE " + where, fieldSep, rowSep);
+        return rows("SELECT * FROM \"" + table + "\" WHERE " + where, null, fieldSep, rowSep);
+    }
+
+    /** As 条件查询, with the where's ? placeholders bound to args. */
+    public static String 条件查询(String table, String where, String[] args, String fieldSep, String rowSep) {
+        return rows("SELECT * FROM \"" + table + "\" WHERE " + where, args, fieldSep, rowSep);
     }
 
     /** count rows from row start (0-based), joined as in 条件查询. */
     public static String 范围查询(String table, int start, int count, String fieldSep, String rowSep) {
-        return rows("SELECT * FROM \"" + table + "\" LIMIT " + count + " OFFSET " + start, fieldSep, rowSep);
+        return rows("SELECT * FROM \"" + table + "\" LIMIT " + count + " OFFSET " + start, null, fieldSep, rowSep);
     }
 
-    private static String rows(String sql, String fieldSep, String rowSep) {
+    private static String rows(String sql, String[] args, String fieldSep, String rowSep) {
         StringBuilder out = new StringBuilder();
-        try (Cursor c = db.rawQuery(sql, null)) {
+        try (Cursor c = db.rawQuery(sql, args)) {
             while (c.moveToNext()) {
                 if (c.getPosition() > 0) {
                     out.append(rowSep);

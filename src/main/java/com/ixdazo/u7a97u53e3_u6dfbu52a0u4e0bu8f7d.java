@@ -73,7 +73,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl {
 
     /**
      * Columns of 正在下载 are in the order 窗口_下载 reads them: title, image, 下载地址, 下载状态. Values
-     * are quoted with single quotes doubled.
+     * are bound as parameters.
      */
     public void 高级列表框_集数$表项被单击(int 项目索引) {
         String 下载地址 = 高级列表框_集数.取项目标记(项目索引);
@@ -82,12 +82,12 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl {
         if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在("正在下载")) {
             u6570u636eu5e93u64cdu4f5c.创建数据表("正在下载", "名字 text,图片 text,下载地址 text,下载状态 text");
         }
-        if (!u6570u636eu5e93u64cdu4f5c.条件查询("正在下载", "下载地址='" + 下载地址.replace("'", "''") + "'", "|", "\n").equals("")) {
+        if (!u6570u636eu5e93u64cdu4f5c.条件查询("正在下载", "下载地址=?", new String[] {下载地址}, "|", "\n").equals("")) {
             u6570u636eu5e93u64cdu4f5c.关闭数据库();
             u5e94u7528u64cdu4f5c.弹出提示("该集已经在下载列表里了!");
             return;
         }
-        u6570u636eu5e93u64cdu4f5c.插入记录("正在下载", "'" + 标题.replace("'", "''") + "','" + u516cu7528u6a21u5757.视频图片.replace("'", "''") + "','" + 下载地址.replace("'", "''") + "','1'");
+        u6570u636eu5e93u64cdu4f5c.插入记录("正在下载", new String[] {标题, u516cu7528u6a21u5757.视频图片, 下载地址, "1"});
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
         // 窗口_下载 registers its receiver for 下载视频 when it is created.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
