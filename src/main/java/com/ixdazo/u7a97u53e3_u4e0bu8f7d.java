@@ -292,7 +292,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         u6570u636eu5e93u64cdu4f5c.打开数据库((u516cu7528u6a21u5757.数据目录+"/databases/zzxz.db"));
         读取的数据库内容 = u6570u636eu5e93u64cdu4f5c.范围查询("正在下载", 0, ((int) (u6570u636eu5e93u64cdu4f5c.取记录数("正在下载"))), "|", "\n");
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
-        分割的行数据 = ((String[]) (u6587u672cu64cdu4f5c.分割文本(读取的数据库内容, "\n")));
+        分割的行数据 = 读取的数据库内容.equals("") ? new String[0] : ((String[]) (u6587u672cu64cdu4f5c.分割文本(读取的数据库内容, "\n")));
         do {
             if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的行数据))).cmp(ShortVariant.getShortVariant(计次)) > 0) != true) {
                 break;
