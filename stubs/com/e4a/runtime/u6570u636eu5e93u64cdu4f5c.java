@@ -4,6 +4,7 @@ package com.e4a.runtime;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
@@ -56,8 +57,13 @@ public final class u6570u636eu5e93u64cdu4f5c {
         db.execSQL("DELETE FROM \"" + table + "\" WHERE " + where);
     }
 
+    /** 0 for a table that does not exist, as for an empty one. */
     public static long 取记录数(String table) {
-        return DatabaseUtils.longForQuery(db, "SELECT count(*) FROM \"" + table + "\"", null);
+        try {
+            return DatabaseUtils.longForQuery(db, "SELECT count(*) FROM \"" + table + "\"", null);
+        } catch (SQLException e) {
+            return 0;
+        }
     }
 
     /** The rows matching where: fields joined by fieldSep, rows by rowSep; "" when none. */
@@ -87,6 +93,8 @@ public final class u6570u636eu5e93u64cdu4f5c {
                     out.append(i > 0 ? fieldSep : "").append(v == null ? "" : v);
                 }
             }
+        } catch (SQLException e) {
+            return ""; // a table that does not exist has no rows
         }
         return out.toString();
     }

@@ -42,6 +42,7 @@ public class MineTest extends MineBase {
         Object[][] entries = {
             {mine.标签_播放记录, "窗口_播放记录", u7a97u53e3_u64adu653eu8bb0u5f55.class},
             {mine.标签_我的收藏, "窗口_我的收藏", u7a97u53e3_u6211u7684u6536u85cf.class},
+            {mine.标签_下载, "窗口_下载", u7a97u53e3_u4e0bu8f7d.class},
             {mine.标签_充值, "窗口_充值", u7a97u53e3_u5145u503c.class},
             {mine.标签_意见反馈, "窗口_意见反馈", u7a97u53e3_u610fu89c1u53cdu9988.class},
             {mine.标签_设置, "窗口_设置", u7a97u53e3_u8bbeu7f6e.class},
