@@ -42,6 +42,7 @@ public abstract class ViewComponent implements VisibleComponent {
 
     public void 顶边(int top) {
         params().topMargin = top;
+        fill();
         view.requestLayout();
     }
 
@@ -60,7 +61,13 @@ public abstract class ViewComponent implements VisibleComponent {
 
     public void 高度(int height) {
         params().height = height;
+        fill();
         view.requestLayout();
+    }
+
+    // 高度(-1) is the container's whole height, wherever the top is (the windows read the usable height off it)
+    private void fill() {
+        params().bottomMargin = params().height == FrameLayout.LayoutParams.MATCH_PARENT ? -params().topMargin : 0;
     }
 
     public int 高度() {
@@ -68,7 +75,8 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     public void 可视(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        // hidden, a component keeps its place and size (its 绘制完毕 still reports them)
+        view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     public boolean 可视() {
