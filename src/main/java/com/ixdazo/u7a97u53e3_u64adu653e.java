@@ -933,10 +933,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				String[] 分割的评论 = u6587u672cu64cdu4f5c.分割文本(结果, "[kqys##]");
 				short 计次 = 0;
 				short 项目总数 = ConvHelpers.integer2short(高级列表框_评论.取项目数());
-				if (ShortVariant.getShortVariant(项目总数).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)
-				{
-					项目总数 = ShortVariant.getShortVariant(项目总数).sub(ByteVariant.getByteVariant((byte) 1)).getShort();
-				}
 				for (; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的评论)))
 						.cmp(ShortVariant.getShortVariant(计次)) > 0;
 						计次 = ShortVariant.getShortVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getShort())
