@@ -1710,6 +1710,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		多线程_获取视频.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php" , "lx=获取视频信息&spid=" + u516cu7528u6a21u5757.播放视频ID +"&yhid="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号ID").getString(),"UTF-8");
 
 		u516cu7528u6a21u5757.播放源标记 = 0;
+		程序集_标记 = 0;
 		高级列表框_评论.清空项目();
 		评论页码 = 0;
 

@@ -110,9 +110,11 @@ public class PlayWindowTest extends AppTestBase {
         setting("开启自动下一集", "1");
         setting("自动下一集时间", "5");
         u7a97u53e3_u64adu653e w = open("流浪星河");
+        waitFor(() -> player(w).取播放进度() > 0);
         waitLong(() -> player(w).getUrl().endsWith("v/1/2.m3u8"));
         assertTrue(ShadowToast.showedToast("请稍后正在自动切换到下一集..."));
         assertEquals("流浪星河 - 花絮", player(w).getTitle());
+        waitFor(() -> player(w).取播放进度() > 0);
         waitLong(() -> ShadowToast.showedToast("已经没有下一集了哦!"));
         assertEquals(Backend.base() + "v/1/2.m3u8", player(w).getUrl());
     }
@@ -261,15 +263,17 @@ public class PlayWindowTest extends AppTestBase {
     }
 
     @Test
-    public void aRecommendationLoadsThatVideoHere() {
-        u7a97u53e3_u64adu653e w = open("流浪星河");
-        waitFor(() -> visible(w.水平滚动框_猜你喜欢));
+    public void aRecommendationLoadsThatVideoHereFromAnyEpisode() {
+        u7a97u53e3_u64adu653e w = open("首尔家事");
+        tapText(view(w.ok新Tab特效_集数1), "第4集");
+        waitFor(() -> player(w).getUrl().endsWith("v/5/4.m3u8") && visible(w.水平滚动框_猜你喜欢));
         view(w.标签_猜你喜欢点击1).performClick();
-        waitFor(() -> player(w).getUrl().equals(Backend.base() + "v/2/1.m3u8"));
+        waitFor(() -> player(w).getUrl().equals(Backend.base() + "v/4/1.m3u8"));
         assertEquals(w, current());
-        assertEquals("港湾追击 - 正片", player(w).getTitle());
-        assertEquals("评分:7.9", text(w.标签_评分));
-        assertEquals("流浪星河", shown(view(w.水平滚动框_猜你喜欢)).get(0));
+        assertEquals("长安古卷 - 第1集", player(w).getTitle());
+        assertEquals("评分:8.8", text(w.标签_评分));
+        assertEquals(Arrays.asList("第1集", "第2集", "第3集"), shown(view(w.图片列表框_集数2)));
+        assertEquals("首尔家事", shown(view(w.水平滚动框_猜你喜欢)).get(0));
     }
 
     @Test
@@ -391,9 +395,9 @@ public class PlayWindowTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
-    /** As waitFor, over a minute of the main looper's time. */
+    /** As waitFor, over up to 20 s of the main looper's time (for what plays meanwhile, not for what loads). */
     private static void waitLong(BooleanSupplier condition) {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
             idle(Duration.ofSeconds(1));
             waitFor(() -> true);
         }
