@@ -1,5 +1,7 @@
 package com.ixdazo;
 
+import static org.junit.Assert.assertFalse;
+
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
@@ -62,8 +64,11 @@ abstract class MineBase extends AppTestBase {
         waitFor(() -> true);
     }
 
+    /** A whole press, down and up, as the device sends it: the window takes it and the app goes on. */
     protected void pressBack() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(activity.isFinishing());
     }
 
     /** A time as the app shows timestamps. */

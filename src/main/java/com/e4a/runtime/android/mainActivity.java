@@ -57,9 +57,10 @@ public class mainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter block = new BooleanReferenceParameter(false);
-        EventDispatcher.dispatchEvent(current, "按下某键", keyCode, block);
-        return block.get() || super.onKeyDown(keyCode, event);
+        // a window that takes the key swallows it unless its handler clears 屏蔽
+        BooleanReferenceParameter block = new BooleanReferenceParameter(true);
+        boolean taken = EventDispatcher.dispatchEvent(current, "按下某键", keyCode, block);
+        return taken && block.get() || super.onKeyDown(keyCode, event);
     }
 
     @Override
