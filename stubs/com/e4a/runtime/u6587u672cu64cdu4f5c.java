@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public final class u6587u672cu64cdu4f5c {
-    /** Split on the literal separator; trailing empty pieces are dropped, an empty text gives [""]. */
+    /** Split on the literal separator; trailing empty pieces are dropped, an empty text gives no piece. */
     public static String[] 分割文本(String text, String separator) {
-        return text.split(Pattern.quote(separator));
+        return text.isEmpty() ? new String[0] : text.split(Pattern.quote(separator));
     }
 
     /** Every piece of text found between left and the next right, scanning on after each right. */
