@@ -654,7 +654,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         二狗横向电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         二狗横向电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         二狗横向电影列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        二狗横向电影列表1.可视((true));
+        二狗横向电影列表1.可视((false));
         u6807u7b7eImpl impl13 = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(impl13);
         标签_第一个搜索历史=(u6807u7b7e) impl13;

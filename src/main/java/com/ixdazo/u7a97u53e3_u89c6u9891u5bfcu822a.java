@@ -375,7 +375,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
             //获取到数据，切割添加并提示完毕。
             String[] 分割的视频数据 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(获取到的数据), "\n", ""), "[kqys##]");
 
-            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的视频数据))).cmp(ByteVariant.getByteVariant((byte) 1)) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的视频数据))).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                 for (int 索引 = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的视频数据))).cmp(ByteVariant.getByteVariant((byte) 索引)) > 0; 索引++) {
                     String[] 分割的视频数据详细 = u6587u672cu64cdu4f5c.分割文本(分割的视频数据[ConvHelpers.byte2integer((byte) 索引)], "[kqys]");
                     String 图片地址 = 分割的视频数据详细[4];
@@ -477,28 +477,28 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
 
         if (!地区.equals("")) {
             if (!类型.equals("")) {
-                地区 = "AND vod_area>'" + 地区 + "'";
+                地区 = "AND vod_area='" + 地区 + "'";
             } else {
                 //如果手动选了一个查询，又没选其他的查询怎么办呢？
-                地区 = "AND vod_area>'" + 地区 + "'";
+                地区 = "AND vod_area='" + 地区 + "'";
             }
         }
 
         if (!类型.equals("")) {
             if (!地区.equals("")) {
-                类型 = "AND vod_class>'" + 类型 + "'";
+                类型 = "AND vod_class='" + 类型 + "'";
             } else {
                 //如果手动选了一个查询，又没选其他的查询怎么办呢？
-                类型 = "AND vod_class>'" + 类型 + "'";
+                类型 = "AND vod_class='" + 类型 + "'";
             }
         }
 
         if (!时间.equals("")) {
             if (!地区.equals("")) {
-                时间 = "AND vod_year>'" + 时间 + "'";
+                时间 = "AND vod_year='" + 时间 + "'";
             } else {
                 //如果手动选了一个查询，又没选其他的查询怎么办呢？
-                时间 = "AND vod_year>'" + 时间 + "'";
+                时间 = "AND vod_year='" + 时间 + "'";
             }
         }
 
