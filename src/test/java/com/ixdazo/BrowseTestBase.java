@@ -102,7 +102,7 @@ abstract class BrowseTestBase extends AppTestBase {
     /** Appends rows to one of the backend stand-in's data files. */
     protected static void addRows(String file, String... rows) throws IOException {
         Path path = Backend.dataDir().toPath().resolve(file);
-        Files.write(path, (String.join("\n", rows) + "\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+        Files.write(path, ("\n" + String.join("\n", rows) + "\n").getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
     }
 
     protected static void replaceInData(String file, String from, String to) throws IOException {

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import server.Backend;
+
 /** 窗口_视频导航, opened from the home's 全部 entry of a category tab. */
 public class NavigationTest extends BrowseTestBase {
     @Test
@@ -26,18 +28,17 @@ public class NavigationTest extends BrowseTestBase {
         assertEquals(20, items(nav.如意视频图片列表_视频).size());
         assertEquals(Arrays.asList("流浪星河 / HD", "港湾追击 / HD", "纽约笑谈 / HD", "影片0 / HD"),
                 texts(nav.如意视频图片列表_视频).subList(0, 4));
-        assertEquals(server.Backend.base() + "img/purple.png", picture(items(nav.如意视频图片列表_视频).get(0)));
+        assertEquals(Backend.base() + "img/purple.png", picture(items(nav.如意视频图片列表_视频).get(0)));
     }
 
     @Test
     public void eachHomeCategoryOpensItsOwnVideos() {
-        String[][] cases = {{"电影", "电影", "流浪星河", "港湾追击", "纽约笑谈"}, {"电视剧", "电视剧", "长安古卷", "首尔家事", "西游新记"},
-            {"综艺", "综艺", "奔跑的夏天", "美食旅途", "音乐之夜"}, {"动漫", "动漫", "星际少年", "熊猫侦探", "森林冒险"}};
+        String[][] cases = {{"电影", "流浪星河", "港湾追击", "纽约笑谈"}, {"电视剧", "长安古卷", "首尔家事", "西游新记"},
+            {"综艺", "奔跑的夏天", "美食旅途", "音乐之夜"}, {"动漫", "星际少年", "熊猫侦探", "森林冒险"}};
         for (String[] c : cases) {
             u7a97u53e3_u89c6u9891u5bfcu822a nav = open(c[0]);
-            waitFor(() -> titles(nav).size() == 3);
-            assertEquals(c[1], text(nav.标签_标题));
-            assertEquals(Arrays.asList(c[2], c[3], c[4]), titles(nav));
+            assertEquals(c[0], text(nav.标签_标题));
+            assertEquals(Arrays.asList(c[1], c[2], c[3]), titles(nav));
             back();
         }
     }
@@ -57,8 +58,7 @@ public class NavigationTest extends BrowseTestBase {
         addFilms();
         u7a97u53e3_u89c6u9891u5bfcu822a nav = open("电影");
         scrollPastTheFirstRow(nav);
-        waitFor(() -> items(nav.如意视频图片列表_视频).size() >= 25);
-        assertEquals(25, items(nav.如意视频图片列表_视频).size());
+        waitFor(() -> items(nav.如意视频图片列表_视频).size() == 25); // on the second page
         choose(nav.ok新Tab特效_地区, "美国");
         List<String> american = new ArrayList<>(Collections.singletonList("纽约笑谈"));
         for (int i = 0; i < 22; i += 2) {
