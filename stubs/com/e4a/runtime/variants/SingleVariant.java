@@ -1,30 +1,12 @@
 // Stand-in for the E4A runtime's SingleVariant.
 package com.e4a.runtime.variants;
 
-public class SingleVariant extends Variant {
-    private final float value;
-
+public class SingleVariant extends NumberVariant {
     private SingleVariant(float value) {
-        this.value = value;
+        super(value, false);
     }
 
     public static SingleVariant getSingleVariant(float value) {
         return new SingleVariant(value);
-    }
-
-    boolean isIntegral() {
-        return false;
-    }
-
-    long getLong() {
-        return (long) value;
-    }
-
-    double getDouble() {
-        return value;
-    }
-
-    public String getString() {
-        return String.valueOf(value);
     }
 }
