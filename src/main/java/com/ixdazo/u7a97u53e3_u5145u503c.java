@@ -263,6 +263,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
     {
         if ( !结果.equals("") ) {
             u516cu7528u6a21u5757.会员源码=结果;
+            u516cu7528u6a21u5757.是否为会员 = !u6587u672cu64cdu4f5c.分割文本(结果, "[kqys]")[0].equals("2");
             加载个人信息();
             u516cu7528u6a21u5757.登录二次判断 = false ;
         } else {

@@ -947,6 +947,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 							+ 分割的评论的详细[1] + "[kqys$$]" + 分割的评论的详细[3]);
 				}
 				高级列表框_评论.监听绘制();
+				是否已经没有评论 = false;
 				return;
 			}
 			if (!是否进入弹出提示)
@@ -1013,6 +1014,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			编辑框_输入评论.隐藏输入法();
 			u5e94u7528u64cdu4f5c.弹出提示("\u70b9\u8d5e\u6210\u529f!");
 			高级列表框_评论.清空项目();
+			评论页码 = 0;
 			多线程_获取评论.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php",
 					"lx=\u83b7\u53d6\u8bc4\u8bba&plid=" + u516cu7528u6a21u5757.播放视频ID + "&ym="
 							+ u8f6cu6362u64cdu4f5c.整数到文本(评论页码),

@@ -198,23 +198,40 @@ public class PlayWindowTest extends AppTestBase {
     }
 
     @Test
-    public void moreCommentsLoadAtTheEndAndALikeLandsOnItsOwnComment() throws IOException {
-        StringBuilder more = new StringBuilder();
-        for (int i = 1; i <= 25; i++) {
-            more.append(String.format("1|u%02d|%d|0|第%d条%n", i, 1570000000 + i, i));
-        }
-        Files.write(dataFile("comments.txt"), more.toString().getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+    public void moreCommentsLoadPageByPageUntilAnEmptyPage() throws IOException {
+        addComments(45);
         u7a97u53e3_u64adu653e w = open("流浪星河");
         waitFor(() -> w.高级列表框_评论.取项目数() == 20);
-        view(w.垂直滚动框_视频信息).scrollTo(0, 1000000);
+        scrollToEnd(w);
+        waitFor(() -> w.高级列表框_评论.取项目数() == 40);
+        scrollToEnd(w);
+        waitFor(() -> w.高级列表框_评论.取项目数() == 47);
+        assertEquals(Arrays.asList("u05", "第5条  ", "0  "), withoutTimes(shown(row(w, 40))));
+        assertEquals(Arrays.asList("vip", "画面很震撼，值得一看。  ", "3  "), withoutTimes(shown(row(w, 46))));
+        scrollToEnd(w);
+        waitFor(() -> w.是否进入弹出提示); // the empty page at 60 came
+        scrollToEnd(w);
+        assertEquals("an empty page ends the paging", 60, w.评论页码);
+        assertEquals(47, w.高级列表框_评论.取项目数());
+    }
+
+    @Test
+    public void aLikeListsTheFirstPageAgainAndPagingGoesOnFromThere() throws IOException {
+        addComments(25);
+        u7a97u53e3_u64adu653e w = open("流浪星河");
+        waitFor(() -> w.高级列表框_评论.取项目数() == 20);
+        List<String> first = withoutTimes(shown(row(w, 0)));
+        scrollToEnd(w);
         waitFor(() -> w.高级列表框_评论.取项目数() == 27);
-        assertEquals(Arrays.asList("u05", "第5条  ", "0  "), withoutTimes(shown(row(w, 20))));
-        assertEquals(Arrays.asList("vip", "画面很震撼，值得一看。  ", "3  "), withoutTimes(shown(row(w, 26))));
 
         likeButton(w, 26).performClick();
         waitFor(() -> ShadowToast.showedToast("点赞成功!"));
         assertTrue(data("comments.txt").contains("1|vip|1560000000|4|"));
-        waitFor(() -> w.高级列表框_评论.取项目数() > 0 && shown(view(w.高级列表框_评论)).contains("4  "));
+        waitFor(() -> w.高级列表框_评论.取项目数() == 20);
+        assertEquals(first, withoutTimes(shown(row(w, 0))));
+        scrollToEnd(w);
+        waitFor(() -> w.高级列表框_评论.取项目数() == 27);
+        assertEquals(Arrays.asList("vip", "画面很震撼，值得一看。  ", "4  "), withoutTimes(shown(row(w, 26))));
     }
 
     @Test
@@ -355,6 +372,22 @@ public class PlayWindowTest extends AppTestBase {
             v = (View) v.getParent();
         }
         v.performClick();
+        waitFor(() -> true);
+    }
+
+    /** Adds this many comments to the video 流浪星河 (id 1), newer than its own two, so they list first. */
+    private static void addComments(int count) throws IOException {
+        StringBuilder more = new StringBuilder();
+        for (int i = 1; i <= count; i++) {
+            more.append(String.format("1|u%02d|%d|0|第%d条%n", i, 1570000000 + i, i));
+        }
+        Files.write(dataFile("comments.txt"), more.toString().getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+    }
+
+    /** Scrolls the info box to its top, then to its end, where the next comment page is asked for. */
+    private static void scrollToEnd(u7a97u53e3_u64adu653e w) {
+        view(w.垂直滚动框_视频信息).scrollTo(0, 0);
+        view(w.垂直滚动框_视频信息).scrollTo(0, 1000000);
         waitFor(() -> true);
     }
 

@@ -1,6 +1,7 @@
 package com.ixdazo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.okxbdspks.okxbdspmg.OkBVideoView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -57,6 +59,28 @@ public class RechargeTest extends AppTestBase {
     }
 
     @Test
+    public void aRedeemedVipWatchesPastTheTrial() {
+        u7a97u53e3_u5145u503c page = open("free", "free123");
+        assertFalse(u516cu7528u6a21u5757.是否为会员);
+        click("积分兑换");
+        button(page.高级列表框_兑换, 0).performClick();
+        waitForToast("兑换成功!");
+        waitFor(() -> texts(page).contains("70"));
+        ((ViewComponent) page.图片框_返回).getView().performClick();
+        waitFor(() -> current() instanceof u7a97u53e3_u6211u7684);
+        ((ViewGroup) ((ViewComponent) ((u7a97u53e3_u6211u7684) current()).如意底部1).getView()).getChildAt(0).performClick();
+        waitFor(() -> current() instanceof u7a97u53e3_u591au7a97u53e3);
+        android.view.View tile = find(current().getView(), "流浪星河");
+        while (!tile.hasOnClickListeners()) {
+            tile = (android.view.View) tile.getParent();
+        }
+        tile.performClick();
+        waitFor(() -> current() instanceof u7a97u53e3_u64adu653e && ((OkBVideoView) ((ViewComponent)
+                ((u7a97u53e3_u64adu653e) current()).ok百度视频可视版1).getView()).isPlaying());
+        assertFalse(ShadowToast.showedToast("请稍后正在试看..."));
+    }
+
+    @Test
     public void tooFewPointsAreRefused() {
         u7a97u53e3_u5145u503c page = open("free", "free123");
         List<String> before = user("free");
@@ -67,6 +91,7 @@ public class RechargeTest extends AppTestBase {
         waitFor(() -> !u516cu7528u6a21u5757.会员源码.isEmpty());
         assertEquals(before, user("free"));
         assertTrue(texts(page).containsAll(List.of("free", "您还没有开通会员哦!赶快加入我们吧!", "80")));
+        assertFalse(u516cu7528u6a21u5757.是否为会员);
     }
 
     @Test
@@ -100,6 +125,7 @@ public class RechargeTest extends AppTestBase {
         assertTrue(expiry >= paidAt + 90 * DAY && expiry <= paidAt + 90 * DAY + 60);
         assertEquals(List.of(order + "1|1"), orders());
         idleUntil(() -> texts(page).contains("VIP有效期 " + u65f6u95f4u64cdu4f5c.时间戳到时间文本("" + expiry)), 5);
+        assertTrue(u516cu7528u6a21u5757.是否为会员);
     }
 
     @Test
