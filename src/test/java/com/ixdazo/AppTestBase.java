@@ -1,5 +1,6 @@
 package com.ixdazo;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,17 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Clicks the view showing text under root, or the nearest clickable view holding it. */
+    protected static void tapText(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no " + text + " in " + shown(root), v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        waitFor(() -> true);
     }
 
     /** Clicks the visible view showing text in the current window, then runs the looper. */

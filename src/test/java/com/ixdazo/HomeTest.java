@@ -123,12 +123,7 @@ public class HomeTest extends AppTestBase {
 
     /** Clicks the view showing text in the current window, or the nearest one holding it that takes clicks. */
     private void tap(String text) {
-        View view = find(current().getView(), text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        waitFor(() -> true);
+        tapText(current().getView(), text);
     }
 
     /** A back key press as the user makes it: down, then up. */

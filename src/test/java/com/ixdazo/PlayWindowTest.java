@@ -2,7 +2,6 @@ package com.ixdazo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -362,17 +361,6 @@ public class PlayWindowTest extends AppTestBase {
 
     private void tapTile(String title) {
         tapText(current().getView(), title);
-    }
-
-    /** Clicks the view showing text under root, or the nearest clickable view holding it. */
-    private static void tapText(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("no " + text + " in " + shown(root), v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        waitFor(() -> true);
     }
 
     /** Adds this many comments to the video 流浪星河 (id 1), newer than its own two, so they list first. */

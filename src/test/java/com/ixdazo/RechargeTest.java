@@ -70,11 +70,7 @@ public class RechargeTest extends AppTestBase {
         waitFor(() -> current() instanceof u7a97u53e3_u6211u7684);
         ((ViewGroup) ((ViewComponent) ((u7a97u53e3_u6211u7684) current()).如意底部1).getView()).getChildAt(0).performClick();
         waitFor(() -> current() instanceof u7a97u53e3_u591au7a97u53e3);
-        android.view.View tile = find(current().getView(), "流浪星河");
-        while (!tile.hasOnClickListeners()) {
-            tile = (android.view.View) tile.getParent();
-        }
-        tile.performClick();
+        tapText(current().getView(), "流浪星河");
         waitFor(() -> current() instanceof u7a97u53e3_u64adu653e && ((OkBVideoView) ((ViewComponent)
                 ((u7a97u53e3_u64adu653e) current()).ok百度视频可视版1).getView()).isPlaying());
         assertFalse(ShadowToast.showedToast("请稍后正在试看..."));
