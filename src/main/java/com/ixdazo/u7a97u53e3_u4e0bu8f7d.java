@@ -269,9 +269,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"))));
             }
         }
-        // The flag is written back with the value read on entry, so this handler never changes
-        // whether the key is blocked.
-        屏蔽.set(屏蔽值);
+        // The back key is taken here, so it is blocked; other keys keep the flag read on entry.
+        屏蔽.set(屏蔽值 || 键码 == 4);
     }
 
     /**

@@ -325,8 +325,8 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口 ("窗口_发现"));
         
         }
-        // The flag is written back unchanged, so this handler never alters it.
-        屏蔽参数.set(屏蔽);
+        // The back key is taken here, so it is blocked.
+        屏蔽参数.set(屏蔽 || 键码 == 4);
     }
     
     /**

@@ -203,6 +203,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684() );
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			屏蔽.set(true);
         }
     }
     

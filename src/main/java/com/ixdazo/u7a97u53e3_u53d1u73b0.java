@@ -411,8 +411,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// The blocking flag is written back unchanged.
-		释放后是否屏蔽.set(屏蔽);
+		// The back key is taken here, so it is blocked.
+		释放后是否屏蔽.set(屏蔽 || 键码 == 4);
 	}
 
 	public void 初始化720P屏幕布局() {

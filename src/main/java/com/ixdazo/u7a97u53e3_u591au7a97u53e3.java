@@ -217,7 +217,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        屏蔽.set(屏蔽值);
+        屏蔽.set(屏蔽值 || 键码 == 4);
     }
 
     public void 初始化底部导航(int 字体大小) {

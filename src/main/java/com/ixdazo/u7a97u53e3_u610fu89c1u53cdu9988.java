@@ -517,8 +517,8 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
-		// Writes back the value read above, so the flag is left unchanged.
-		屏蔽参数.set(屏蔽);
+		// The back key is taken here, so it is blocked.
+		屏蔽参数.set(屏蔽 || 键码 == 4);
 	}
 
 //</editor-fold>

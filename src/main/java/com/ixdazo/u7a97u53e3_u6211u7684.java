@@ -274,7 +274,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        屏蔽.set(是否屏蔽);
+        屏蔽.set(是否屏蔽 || 键码 == 4);
     }
 
     public u7a97u53e3_u6211u7684() {

@@ -226,7 +226,7 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
-        屏蔽键_屏蔽引用.set(屏蔽键);
+        屏蔽键_屏蔽引用.set(屏蔽键 || num键码 == 4);
     }
 
     /**

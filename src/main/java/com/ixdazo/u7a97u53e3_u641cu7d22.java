@@ -291,7 +291,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 判断退出窗口();
             }
         }
-        屏蔽.set(是否屏蔽);
+        屏蔽.set(是否屏蔽 || 键码 == 4);
     }
 
     /**

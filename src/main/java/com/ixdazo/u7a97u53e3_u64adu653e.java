@@ -2058,8 +2058,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		if (按键 == 4) {
 			判断退出();
 		}
-		// The block flag is written back unchanged, so the back key is never swallowed here.
-		屏蔽.set(是否屏蔽);
+		// The back key is taken here, so it is blocked.
+		屏蔽.set(是否屏蔽 || 按键 == 4);
 	}
 
 	public void 窗口_播放$程序被暂停() {

@@ -106,7 +106,7 @@ public class u7a97u53e3_u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
         if (键码 == 4) {
             返回();
         }
-        屏蔽.set(是否屏蔽);
+        屏蔽.set(是否屏蔽 || 键码 == 4);
     }
 
     public void 返回() {

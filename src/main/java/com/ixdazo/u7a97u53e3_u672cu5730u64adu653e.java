@@ -101,8 +101,8 @@ public class u7a97u53e3_u672cu5730u64adu653e extends u7a97u53e3Impl {
 		if(键码==4){
 			退出播放();
 		}
-		// The block flag passed in is handed back unchanged, whatever key was pressed.
-		屏蔽.set(屏蔽值);
+		// The back key is taken here, so it is blocked.
+		屏蔽.set(屏蔽值 || 键码 == 4);
 	}
 	
 	/**

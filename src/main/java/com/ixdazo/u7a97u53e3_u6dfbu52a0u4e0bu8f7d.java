@@ -106,7 +106,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl {
         if (键码 == 4) {
             返回();
         }
-        屏蔽.set(是否屏蔽);
+        屏蔽.set(是否屏蔽 || 键码 == 4);
     }
 
     /**

@@ -361,7 +361,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
         }
-        屏蔽.set(屏蔽值);
+        屏蔽.set(屏蔽值 || 按键 == 4);
     }
 
     /**

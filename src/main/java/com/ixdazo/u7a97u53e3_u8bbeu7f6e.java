@@ -501,8 +501,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 	 */
 	public void 窗口_设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		// 4 is the Android back key code. 屏蔽 is written back with the value read on entry, so this
-		// handler does not block the system's own handling of the key.
+		// 4 is the Android back key code. The handler takes it, so 屏蔽 is set and the system's own
+		// handling of the key does not run.
 		if (键码 == 4) {
 			窗口_设置.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null)
@@ -511,7 +511,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
-		屏蔽.set(是否屏蔽);
+		屏蔽.set(是否屏蔽 || 键码 == 4);
 	}
 
 	/**

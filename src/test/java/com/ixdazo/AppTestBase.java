@@ -1,10 +1,12 @@
 package com.ixdazo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -68,6 +70,17 @@ public abstract class AppTestBase {
             }
         }
         fail("condition not reached");
+    }
+
+    /** A whole back press, down and up, as the device sends it: the window takes it and the app goes on. */
+    protected void pressBack() {
+        pressBackKey();
+        assertFalse(activity.isFinishing());
+    }
+
+    protected void pressBackKey() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     protected u7a97u53e3Impl current() {

@@ -1,6 +1,5 @@
 package com.ixdazo;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -51,7 +50,7 @@ abstract class BrowseTestBase extends AppTestBase {
     }
 
     protected void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack();
         waitFor(() -> true);
     }
 

@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -41,7 +40,7 @@ public class DownloadTest extends AppTestBase {
         assertEquals("流浪星河 花絮|" + Backend.base() + "img/purple.png|" + link + "|1", rows());
         u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
         List<String> playShown = shown(play.getView());
-        back();
+        pressBack();
         assertTrue(current() == play);
         assertEquals("back returns without reloading", playShown, shown(play.getView()));
 
@@ -61,7 +60,7 @@ public class DownloadTest extends AppTestBase {
         waitFor(() -> player.isPlaying());
         assertEquals(new File(dir, "index.m3u8").getPath(), player.getUrl());
         assertEquals("流浪星河 花絮", player.getTitle());
-        back();
+        pressBack();
         assertTrue(current() == downloads && !player.isPlaying());
     }
 
@@ -69,7 +68,7 @@ public class DownloadTest extends AppTestBase {
     public void tappingARunningDownloadPausesItAndTappingAgainResumesIt() {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("下载连接数", "6").commit();
         addEpisode("长安古卷", "第2集");
-        back();
+        pressBack();
         u7a97u53e3_u4e0bu8f7d downloads = openDownloadsFromPlay();
         stepUntil(() -> info(downloads).startsWith("下载进度"));
         tap(row(downloads, 0));
@@ -88,7 +87,7 @@ public class DownloadTest extends AppTestBase {
     @Test
     public void deleteAsksThenRemovesTheTaskItsFilesAndItsRow() {
         addEpisode("流浪星河", "正片");
-        back();
+        pressBack();
         u7a97u53e3_u4e0bu8f7d downloads = openDownloadsFromPlay();
         waitFor(() -> info(downloads).equals(" 下载完成"));
         File dir = new File(u516cu7528u6a21u5757.数据目录 + "/xz/" + String.format("%08x", (Backend.base() + "v/1/1.m3u8").hashCode()));
@@ -133,7 +132,7 @@ public class DownloadTest extends AppTestBase {
 
     /** From the play window: back home, then 我的 → 我的下载; the looper is not run on the way. */
     private u7a97u53e3_u4e0bu8f7d openDownloadsFromPlay() {
-        back();
+        pressBack();
         ((ViewGroup) view(((u7a97u53e3_u591au7a97u53e3) current()).如意底部1)).getChildAt(2).performClick();
         view(((u7a97u53e3_u6211u7684) current()).标签_下载).performClick();
         return (u7a97u53e3_u4e0bu8f7d) current();
@@ -154,10 +153,6 @@ public class DownloadTest extends AppTestBase {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     /** Runs the main looper one task at a time (waiting for background posts) until the condition holds. */

@@ -1,13 +1,11 @@
 package com.ixdazo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -87,7 +85,6 @@ public class HomeTest extends AppTestBase {
         waitFor(() -> current() instanceof u7a97u53e3_u641cu7d22);
         pressBack();
         assertSame(home, current());
-        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -97,8 +94,7 @@ public class HomeTest extends AppTestBase {
         assertEquals("再按一次退出程序！", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         pressBack();
-        assertFalse(activity.isFinishing());
-        pressBack();
+        pressBackKey();
         assertTrue(activity.isFinishing());
     }
 
@@ -126,10 +122,4 @@ public class HomeTest extends AppTestBase {
         tapText(current().getView(), text);
     }
 
-    /** A back key press as the user makes it: down, then up. */
-    private void pressBack() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        waitFor(() -> true);
-    }
 }

@@ -1,9 +1,6 @@
 package com.ixdazo;
 
-import static org.junit.Assert.assertFalse;
-
 import android.content.Context;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -62,13 +59,6 @@ abstract class MineBase extends AppTestBase {
     protected void back() {
         pressBack();
         waitFor(() -> true);
-    }
-
-    /** A whole press, down and up, as the device sends it: the window takes it and the app goes on. */
-    protected void pressBack() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertFalse(activity.isFinishing());
     }
 
     /** A time as the app shows timestamps. */

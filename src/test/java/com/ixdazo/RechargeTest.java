@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -145,7 +144,7 @@ public class RechargeTest extends AppTestBase {
         waitFor(() -> current() instanceof u7a97u53e3_u6211u7684);
         ((ViewComponent) ((u7a97u53e3_u6211u7684) current()).标签_充值).getView().performClick();
         waitFor(() -> current() == page);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack();
         waitFor(() -> current() instanceof u7a97u53e3_u6211u7684);
     }
 

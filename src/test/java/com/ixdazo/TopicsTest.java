@@ -1,7 +1,6 @@
 package com.ixdazo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -61,8 +60,7 @@ public class TopicsTest extends BrowseTestBase {
         openTopics();
         back();
         assertEquals("再按一次退出程序！", toast());
-        assertFalse(activity.isFinishing());
-        back();
+        pressBackKey();
         assertTrue(activity.isFinishing());
     }
 

@@ -57,8 +57,8 @@ public class mainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // a window that takes the key swallows it unless its handler clears 屏蔽
-        BooleanReferenceParameter block = new BooleanReferenceParameter(true);
+        // a window's handler swallows the key by setting 屏蔽; left false, the Activity handles it too
+        BooleanReferenceParameter block = new BooleanReferenceParameter(false);
         boolean taken = EventDispatcher.dispatchEvent(current, "按下某键", keyCode, block);
         return taken && block.get() || super.onKeyDown(keyCode, event);
     }
