@@ -23,8 +23,7 @@ public class Backend {
     static final String K = "[kqys]", R = "[kqys##]";
     static final int ID = 0, CAT = 1, TITLE = 2, PIC = 3, REM = 4, SCORE = 5, AREA = 6, CLASS = 7, YEAR = 8, HITS = 9, INTRO = 10, SRC = 11;
     static final int SEGS = 3;
-    static final Pattern COND = Pattern.compile("\\s*(AND\\s+vod_(area|class|year)\\s*(=|<>|!=|>=|<=|>|<|LIKE)\\s*'[^']*'\\s*)?", Pattern.CASE_INSENSITIVE),
-        RANGE = Pattern.compile("bytes=(\\d*)-(\\d*)"), PAGE = Pattern.compile("play/(\\d+)/(\\d+)\\.html");
+    static final Pattern RANGE = Pattern.compile("bytes=(\\d*)-(\\d*)"), PAGE = Pattern.compile("play/(\\d+)/(\\d+)\\.html");
     static HttpServer srv;
     static ExecutorService pool;
     static File dir;
@@ -194,12 +193,14 @@ public class Backend {
         return s.isEmpty() ? "[kqys<>]" : s;
     }
 
-    // 导航: spdq/splx/spnf are SQL fragments ("AND vod_area='大陆'" or ""), applied to a fresh H2 table.
+    // 导航: spdq/splx/spnf are the chosen area, class and year ("" for all), bound as parameters on a fresh H2 table.
     static String nav(Map<String, String> m) {
         String where = "";
-        for (String k : new String[] {"spdq", "splx", "spnf"}) {
-            if (!COND.matcher(g(m, k)).matches()) return R;
-            where += " " + g(m, k);
+        List<String> values = new ArrayList<>();
+        for (String[] k : new String[][] {{"spdq", "vod_area"}, {"splx", "vod_class"}, {"spnf", "vod_year"}}) {
+            if (g(m, k[0]).isEmpty()) continue;
+            where += " AND " + k[1] + "=?";
+            values.add(g(m, k[0]));
         }
         try (Connection c = org.h2.Driver.load().connect("jdbc:h2:mem:", new Properties())) {
             c.createStatement().execute("CREATE TABLE vod(vod_id INT, type_id INT, vod_name VARCHAR, vod_pic VARCHAR, vod_remarks VARCHAR, vod_area VARCHAR, vod_class VARCHAR, vod_year VARCHAR)");
@@ -211,7 +212,8 @@ public class Backend {
             }
             PreparedStatement q = c.prepareStatement("SELECT vod_id, type_id, vod_year, vod_name, vod_pic, vod_remarks FROM vod WHERE type_id=?" + where + " ORDER BY vod_id LIMIT 20 OFFSET ?");
             q.setInt(1, num(g(m, "dhlx")));
-            q.setInt(2, num(g(m, "dhym")));
+            for (int i = 0; i < values.size(); i++) q.setString(i + 2, values.get(i));
+            q.setInt(values.size() + 2, num(g(m, "dhym")));
             List<String> out = new ArrayList<>();
             ResultSet rs = q.executeQuery();
             while (rs.next()) out.add(String.join(K, rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4), abs(rs.getString(5)), rs.getString(6)));

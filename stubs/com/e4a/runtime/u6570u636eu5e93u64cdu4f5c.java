@@ -7,13 +7,11 @@ import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
-import java.io.File;
 
 public final class u6570u636eu5e93u64cdu4f5c {
     private static SQLiteDatabase db;
 
     public static void 创建数据库(String path) {
-        new File(path).getParentFile().mkdirs();
         SQLiteDatabase.openOrCreateDatabase(path, null).close();
     }
 

@@ -1,5 +1,7 @@
 package com.ixdazo;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -96,7 +98,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         u516cu7528u6a21u5757.数据目录=sdpath+u7cfbu7edfu76f8u5173u7c7b.取自身包名();
 
-                if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录)==false){
+                if (u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录+"/databases")==false){
                     u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.数据目录);
                     u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.数据目录+"/databases");
                 }
@@ -158,6 +160,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if(! 结果.equals("")){
 
                 String[] 分割的结果=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(结果),"\n",""), "[fgkqys]");
+                if (分割的结果.length < 7 || u6587u672cu64cdu4f5c.分割文本(分割的结果[0],"[phpkqys]").length < 7) {
+                    u5e94u7528u64cdu4f5c.弹出提示("服务器连接失败!请联系管理员!");
+                    return;
+                }
     
                 u516cu7528u6a21u5757.APP配置1=u6587u672cu64cdu4f5c.分割文本(分割的结果[0],"[phpkqys]");
     
@@ -187,7 +193,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 程序集_是否已经获取到配置文件=true;
     
                     if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").cmp(StringVariant.getStringVariant(""))!=0){
-                        多线程_自动登录.开始发送网络数据(u516cu7528u6a21u5757.服务器域名+"wd.php","lx=获取用户信息&zh="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString()+"&mm="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString(),  "UTF-8");
+                        多线程_自动登录.开始发送网络数据(u516cu7528u6a21u5757.服务器域名+"wd.php","lx=获取用户信息&zh="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString())+"&mm="+Uri.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString()),  "UTF-8");
                     }else{
                     
                         检测更新();

@@ -257,13 +257,12 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 				.顶边() - (如意底部1
 				.高度() + 标签_状态栏
 				.高度()));
-		// Only one layout runs, chosen by 初始化布局参数: below 730, below 1090, or below 1300. At 1300
-		// or more none runs, and the bottom bar gets no items.
+		// Only one layout runs, chosen by 初始化布局参数: below 730, below 1090, or 1090 and above.
 		if (u516cu7528u6a21u5757.初始化布局参数 < 730) {
 			初始化720P屏幕布局();
 		} else if (u516cu7528u6a21u5757.初始化布局参数 < 1090) {
 			初始化1080P屏幕布局();
-		} else if (u516cu7528u6a21u5757.初始化布局参数 < 1300) {
+		} else {
 			初始化2K屏幕布局();
 		}
 	}

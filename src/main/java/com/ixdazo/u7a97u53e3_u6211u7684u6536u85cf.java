@@ -193,7 +193,8 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
     public void 多线程_处理收藏$发送网络数据完毕(String String返回数据) {
         if (!String返回数据.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示(String返回数据);
-            自定义加载框1.关闭进度框();
+            高级列表框_收藏记录.清空项目();
+            多线程_查询收藏.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=查询收藏&yhid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号ID").getString(), "UTF-8");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("操作失败!");
             自定义加载框1.关闭进度框();

@@ -1,5 +1,7 @@
 package com.ixdazo;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -236,8 +238,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     /**
      * Records are split on "[kqys##]" and fields on "[kqys]", after trimming and removing
      * newlines. Field 0 is the item link, 1 the title, 2 the image, and 4 and 3 form the subtitle.
-     * Every record needs at least five fields, or the indexing throws. A body that is exactly
-     * "[kqys##]" gets the no-hits toast, and an empty body gets the other toast. The progress box
+     * A record with fewer than five fields is passed over. A body that is "[kqys##]" once trimmed
+     * gets the no-hits toast, and an empty body gets the other toast. The progress box
      * is closed on every path.
      */
     public void 多线程_搜索$发送网络数据完毕(String 结果) {
@@ -245,10 +247,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         String 图片地址;
         String[] 分割的视频详细数据;
         if((!(结果.equals("")))) {
-            if((!(结果.equals("[kqys##]")))) {
+            if((!(u6587u672cu64cdu4f5c.删首尾空(结果).equals("[kqys##]")))) {
                 分割的视频数据=(String[])(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(结果), "\n", ""), "[kqys##]"));
                 for(int i=0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的视频数据))).cmp(ByteVariant.getByteVariant(((byte) i))) > 0; i++) {
                     分割的视频详细数据=(String[])(u6587u672cu64cdu4f5c.分割文本(分割的视频数据[ConvHelpers.byte2integer(((byte) i))], "[kqys]"));
+                    if (分割的视频详细数据.length < 5) {
+                        continue;
+                    }
                     图片地址=分割的视频详细数据[2];
                     // An image path with no "http" in it gets the server domain put in front.
                     // "pic/1.jpg" becomes 服务器域名 + "pic/1.jpg".
@@ -380,6 +385,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // appears before the drop whatever its outcome.
         u6570u636eu5e93u64cdu4f5c.删除数据表("搜索记录");
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
+        程序集_tab索引 = 0;
         面板_历史搜索.可视(false);
         面板_热门搜索.可视(true);
         // Same layout as 隐藏历史搜索, but the first-history label width is not reset.
@@ -424,7 +430,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             // Only terms of two characters or more reach the server. Shorter ones close the
             // progress box that was just opened.
             if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_搜索.内容())).cmp(ByteVariant.getByteVariant(((byte) 2))) >= 0)) {
-                多线程_搜索.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=搜索视频&nr=" + 编辑框_搜索.内容(), "UTF-8");
+                多线程_搜索.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=搜索视频&nr=" + Uri.encode(编辑框_搜索.内容()), "UTF-8");
             } else {
                 自定义加载框1.关闭进度框();
                 u5e94u7528u64cdu4f5c.弹出提示("搜索至少是二个字符哦!");

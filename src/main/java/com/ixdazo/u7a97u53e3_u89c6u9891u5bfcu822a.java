@@ -1,5 +1,7 @@
 package com.ixdazo;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,6 +63,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
     public u5982u610fu89c6u9891u56feu7247u5217u8868 如意视频图片列表_视频;
     @SimpleDataElement
     public short 导航源页码切换参数;
+    public boolean 是否正在获取数据;
     @SimpleDataElement
     public u6807u7b7e 标签_全面屏;
     @SimpleDataElement
@@ -203,7 +206,8 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
      * 此过程为列表组件“如意视频图片列表_视频”的“表项被滚动”事件代码。部分逻辑代码在此填加。
      */
     public void 如意视频图片列表_视频$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (IntegerVariant.getIntegerVariant(所有项目总数 - 首个可见项目索引).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
+        if (IntegerVariant.getIntegerVariant(所有项目总数 - 首个可见项目索引).cmp(ByteVariant.getByteVariant((byte) 20)) < 0 && !是否正在获取数据) {
+            是否正在获取数据 = true;
             导航源页码切换参数 = ShortVariant.getShortVariant(导航源页码切换参数).add(ByteVariant.getByteVariant((byte) 20)).getShort();
             //执行到这里，说明到末尾了，需要再获取数据
             获取数据();
@@ -370,6 +374,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
 
     //加载数据
     public void 加载数据(String 获取到的数据) {
+        是否正在获取数据 = false;
 
         if (!获取到的数据.equals("")) {
             //获取到数据，切割添加并提示完毕。
@@ -477,28 +482,28 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
 
         if (!地区.equals("")) {
             if (!类型.equals("")) {
-                地区 = "AND vod_area='" + 地区 + "'";
+                地区 = Uri.encode(地区);
             } else {
                 //如果手动选了一个查询，又没选其他的查询怎么办呢？
-                地区 = "AND vod_area='" + 地区 + "'";
+                地区 = Uri.encode(地区);
             }
         }
 
         if (!类型.equals("")) {
             if (!地区.equals("")) {
-                类型 = "AND vod_class='" + 类型 + "'";
+                类型 = Uri.encode(类型);
             } else {
                 //如果手动选了一个查询，又没选其他的查询怎么办呢？
-                类型 = "AND vod_class='" + 类型 + "'";
+                类型 = Uri.encode(类型);
             }
         }
 
         if (!时间.equals("")) {
             if (!地区.equals("")) {
-                时间 = "AND vod_year='" + 时间 + "'";
+                时间 = Uri.encode(时间);
             } else {
                 //如果手动选了一个查询，又没选其他的查询怎么办呢？
-                时间 = "AND vod_year='" + 时间 + "'";
+                时间 = Uri.encode(时间);
             }
         }
 

@@ -1,6 +1,7 @@
 package com.ixdazo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -51,6 +52,21 @@ public class NavigationTest extends BrowseTestBase {
         waitFor(() -> items(nav.如意视频图片列表_视频).size() >= 25);
         assertEquals(25, items(nav.如意视频图片列表_视频).size());
         assertEquals(Arrays.asList("影片20", "影片21"), titles(nav).subList(23, 25));
+    }
+
+    @Test
+    public void scrollsBeforeTheNextPageArrivesAskForItOnce() throws Exception {
+        addFilms();
+        u7a97u53e3_u89c6u9891u5bfcu822a nav = open("电影");
+        scrollPastTheFirstRow(nav);
+        view(nav.如意视频图片列表_视频).scrollBy(0, 1);
+        waitFor(() -> items(nav.如意视频图片列表_视频).size() >= 25);
+        assertEquals(20, nav.导航源页码切换参数);
+        for (int i = 0; i < 10; i++) {
+            waitFor(() -> true);
+        }
+        assertEquals(25, items(nav.如意视频图片列表_视频).size());
+        assertFalse("没有更多了哦!".equals(toast()));
     }
 
     @Test

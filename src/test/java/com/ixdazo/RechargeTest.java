@@ -19,6 +19,7 @@ import com.okxbdspks.okxbdspmg.OkBVideoView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -138,6 +139,15 @@ public class RechargeTest extends AppTestBase {
     }
 
     @Test
+    public void tooFewPointPricesSayTheyFailedAndCloseTheLoadingBox() throws IOException {
+        File config = new File(Backend.dataDir(), "config.txt");
+        Files.writeString(config.toPath(), Files.readString(config.toPath()).replace("积分=10,60,200,2000", "积分=10,60,200"));
+        open("vip", "vip123");
+        assertEquals("获取兑换数据失败!", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void backReturnsToMine() {
         u7a97u53e3_u5145u503c page = open("vip", "vip123");
         ((ViewComponent) page.图片框_返回).getView().performClick();
@@ -159,7 +169,7 @@ public class RechargeTest extends AppTestBase {
         waitFor(() -> current() instanceof u7a97u53e3_u6211u7684);
         ((ViewComponent) ((u7a97u53e3_u6211u7684) current()).标签_充值).getView().performClick();
         waitFor(() -> current() instanceof u7a97u53e3_u5145u503c
-                && ((u7a97u53e3_u5145u503c) current()).是否已经获取了兑换充值的价格);
+                && (((u7a97u53e3_u5145u503c) current()).是否已经获取了兑换充值的价格 || ShadowToast.shownToastCount() > 0));
         return (u7a97u53e3_u5145u503c) current();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -155,6 +156,36 @@ public class SearchTest extends BrowseTestBase {
         tap(((u7a97u53e3_u591au7a97u53e3) current()).图片框_搜索);
         assertFalse(visible(search.面板_历史搜索));
         assertTrue(visible(search.面板_热门搜索));
+    }
+
+    @Test
+    public void afterALaterTabAndAClearedHistoryTheNewTermIsTheSelectedTab() {
+        u7a97u53e3_u641cu7d22 search = openSearch();
+        search(search, "流浪");
+        search(search, "长安");
+        back();
+        find(view(search.ok新Tab特效_搜索历史), "流浪").performClick();
+        waitFor(() -> texts(search.二狗横向电影列表1).equals(Collections.singletonList("流浪星河 / 评分: 8.6 · HD")));
+        back();
+        tap(search.图片框_删除历史);
+        search(search, "星际");
+        back();
+        assertEquals(Collections.singletonList("星际"), history(search));
+        assertTrue(find(view(search.ok新Tab特效_搜索历史), "星际").getBackground() != null);
+    }
+
+    @Test
+    public void aVideoWithoutAScoreIsPassedOverAndTheOthersAreListed() throws Exception {
+        addRows("videos.txt", "90|1|流浪星球|img/red.png|HD||美国|科幻|2020|1|<p>片</p>|");
+        u7a97u53e3_u641cu7d22 search = openSearch();
+        assertEquals(Collections.singletonList("流浪星河 / 评分: 8.6 · HD"), search(search, "流浪"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aTermWithAnAmpersandIsSentWhole() throws Exception {
+        addRows("videos.txt", "91|1|猫&狗|img/red.png|HD|7.0|美国|喜剧|2020|1|<p>片</p>|");
+        assertEquals(Collections.singletonList("猫&狗 / 评分: 7.0 · HD"), search(openSearch(), "猫&狗"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,7 +20,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -78,6 +81,26 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
+    public void anErrorTextInsteadOfTheConfigSaysServerFailed() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", x -> {
+            byte[] body = "系统维护中".getBytes(StandardCharsets.UTF_8);
+            x.sendResponseHeaders(200, body.length);
+            x.getResponseBody().write(body);
+            x.close();
+        });
+        server.start();
+        try {
+            u516cu7528u6a21u5757.服务器域名 = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            launch();
+            waitFor(() -> "服务器连接失败!请联系管理员!".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(current() instanceof u4e3bu7a97u53e3);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void autoLoginOfMember() {
         settings().edit().putString("账号", "vip").putString("密码", "vip123").commit();
         startToHome();
@@ -113,6 +136,14 @@ public class StartTest extends AppTestBase {
         for (String db : new String[] {"ssls.db", "zzxz.db", "bfjl.db"}) {
             assertTrue(db, new File(data, "databases/" + db).isFile());
         }
+    }
+
+    @Test
+    public void anExistingDataDirectoryWithoutDatabasesGetsThem() {
+        File data = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Android/data/com.ixdazo");
+        assertTrue(data.mkdirs());
+        startToHome();
+        assertTrue(new File(data, "databases/bfjl.db").isFile());
     }
 
     private void launch() {

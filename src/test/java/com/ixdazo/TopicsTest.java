@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,6 +54,14 @@ public class TopicsTest extends BrowseTestBase {
         clickBar("专题");
         clickBar("主页");
         assertTrue(current() instanceof u7a97u53e3_u591au7a97u53e3);
+    }
+
+    @Test
+    @Config(qualifiers = "w1440dp-h2560dp")
+    public void onAWideScreenTheBottomBarHasItsItems() {
+        openTopics();
+        clickBar("我的");
+        assertTrue(current() instanceof u7a97u53e3_u6211u7684);
     }
 
     @Test
