@@ -725,8 +725,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
           处理的内容 = u6587u672cu64cdu4f5c.子文本替换(处理的内容, "<" + 替换数组[计次] + ">", "");
           计次 = (short) (计次 + 1);
         }
-        // "br" and "&nbsp;" are removed wherever they appear in the text, not only inside tags.
-        处理的内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(处理的内容, "br", ""), "&nbsp;", "");
+        // "<br>" and "&nbsp;" are removed wherever they appear in the text.
+        处理的内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(处理的内容, "<br>", ""), "&nbsp;", "");
 
         编辑框_介绍.内容(处理的内容);
 
@@ -817,13 +817,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
         }
 
-      } else {
-        u5e94u7528u64cdu4f5c.弹出提示("获取视频数据失败!请联系管理员错误代码:001g");
       }
 
+    } else {
+      u5e94u7528u64cdu4f5c.弹出提示("获取视频数据失败!请联系管理员错误代码:001g");
     }
 
-    // This runs on every path, including an empty reply, which shows no message.
+    // This runs on every path, including an empty reply.
     自定义加载框1.关闭进度框();
 
   }
@@ -948,6 +948,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				}
 				高级列表框_评论.监听绘制();
 				是否已经没有评论 = false;
+				// 点赞后重新获取时, 依次获取到点赞前已加载的页
+				if (高级列表框_评论.取项目数() <= 评论页码)
+				{
+					多线程_获取评论.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php",
+							"lx=\u83b7\u53d6\u8bc4\u8bba&plid=" + u516cu7528u6a21u5757.播放视频ID + "&ym="
+									+ u8f6cu6362u64cdu4f5c.整数到文本(高级列表框_评论.取项目数()),
+							"UTF-8");
+				}
 				return;
 			}
 			if (!是否进入弹出提示)
@@ -962,6 +970,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		else
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("\u83b7\u53d6\u8bc4\u8bba\u6570\u636e\u5931\u8d25!");
+			// 失败的一页在下次滚动到底部时重新获取
+			评论页码 = 评论页码 - 20;
+			是否已经没有评论 = false;
 		}
 	}
 
@@ -1014,10 +1025,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			编辑框_输入评论.隐藏输入法();
 			u5e94u7528u64cdu4f5c.弹出提示("\u70b9\u8d5e\u6210\u529f!");
 			高级列表框_评论.清空项目();
-			评论页码 = 0;
 			多线程_获取评论.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php",
-					"lx=\u83b7\u53d6\u8bc4\u8bba&plid=" + u516cu7528u6a21u5757.播放视频ID + "&ym="
-							+ u8f6cu6362u64cdu4f5c.整数到文本(评论页码),
+					"lx=\u83b7\u53d6\u8bc4\u8bba&plid=" + u516cu7528u6a21u5757.播放视频ID + "&ym=0",
 					"UTF-8");
 		}
 	}
@@ -1079,6 +1088,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				高级列表框_评论.置项目标记(0, "0[kqys$$]" + 用户名 + "[kqys$$]" + 评论的时间 + "[kqys$$]0");
 				高级列表框_评论.监听绘制();
 				编辑框_输入评论.内容("");
+			}
+			else
+			{
+				u5e94u7528u64cdu4f5c.弹出提示("\u63d0\u4ea4\u8bc4\u8bba\u5931\u8d25!");
 			}
 		}
 		else
@@ -1637,7 +1650,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(分割的播放源播放地址[u516cu7528u6a21u5757.播放源标记]+"#", "$", "#");
 		}
 
-		播放临时集数 = u516cu7528u6a21u5757.播放名字[项目索引];
 		程序集_标记 = ConvHelpers.integer2short(项目索引);
 		图片列表框_集数2.清空项目();
 
@@ -1669,6 +1681,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.分割文本(正序排序名字, "|");
 			ok新Tab特效_集数1.初始内容(u6587u672cu64cdu4f5c.分割文本(正序排序名字, "|"));
 		}
+		播放临时集数 = u516cu7528u6a21u5757.播放名字[项目索引];
 		ok新Tab特效_集数1.置现行选择项(项目索引);
 		// The loading panel is shown only when the screen is not fullscreen and the X5 browser is
 		// hidden.
@@ -1781,19 +1794,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				{u5e94u7528u64cdu4f5c.保存窗口("窗口_专题详细", new u7a97u53e3_u4e13u9898u8be6u7ec6());}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细"))) ;
 			}
-			// Runs only on the non-search path. Once set, 获取解析接口 stops navigating on keyword
-			// matches and 添加观看记录 writes nothing.
-			是否已经退出 =true;
-			ok网页解析1.停止();
-			时钟_自动下一集.时钟周期(0);
-			标签_背景.可视(true);
-			垂直滚动框_视频信息.滚动到顶部();
-			水平滚动框_猜你喜欢.滚动(0);
-			水平滚动框_猜你喜欢.可视(false);
-			ok百度视频可视版1.可视(false);
-			腾讯X5内核浏览器1.可视(false);
-			u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
 		}
+		// Runs on both paths. Once set, 获取解析接口 stops navigating on keyword matches and
+		// 添加观看记录 writes nothing.
+		是否已经退出 =true;
+		ok网页解析1.停止();
+		时钟_自动下一集.时钟周期(0);
+		标签_背景.可视(true);
+		垂直滚动框_视频信息.滚动到顶部();
+		水平滚动框_猜你喜欢.滚动(0);
+		水平滚动框_猜你喜欢.可视(false);
+		ok百度视频可视版1.可视(false);
+		腾讯X5内核浏览器1.可视(false);
+		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
 	}
 
 	/**
@@ -1879,18 +1892,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 							}
 						}
 					}
-					// This reset runs only when playback was not entered from search.
-					是否已经退出 = true;
-					ok网页解析1.停止();
-					标签_背景.可视(true);
-					垂直滚动框_视频信息.滚动到顶部();
-					水平滚动框_猜你喜欢.滚动(0);
-					水平滚动框_猜你喜欢.可视(false);
-					ok百度视频可视版1.可视(false);
-					腾讯X5内核浏览器1.可视(false);
-					时钟_自动下一集.时钟周期(0);
-					u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
 				}
+				// This reset runs on both paths, from search or not.
+				是否已经退出 = true;
+				ok网页解析1.停止();
+				标签_背景.可视(true);
+				垂直滚动框_视频信息.滚动到顶部();
+				水平滚动框_猜你喜欢.滚动(0);
+				水平滚动框_猜你喜欢.可视(false);
+				ok百度视频可视版1.可视(false);
+				腾讯X5内核浏览器1.可视(false);
+				时钟_自动下一集.时钟周期(0);
+				u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
 			}
 		}
 	}

@@ -214,7 +214,23 @@ public class PlayWindowTest extends AppTestBase {
     }
 
     @Test
-    public void aLikeListsTheFirstPageAgainAndPagingGoesOnFromThere() throws IOException {
+    public void aFailedCommentPageLoadsOnTheNextScroll() throws IOException {
+        addComments(25);
+        u7a97u53e3_u64adu653e w = open("流浪星河");
+        waitFor(() -> w.高级列表框_评论.取项目数() == 20);
+        Backend.stop();
+        scrollToEnd(w);
+        waitFor(() -> ShadowToast.showedToast("获取评论数据失败!"));
+        Backend.start();
+        u516cu7528u6a21u5757.服务器域名 = Backend.base();
+        addComments(25);
+        scrollToEnd(w);
+        waitFor(() -> w.高级列表框_评论.取项目数() == 27);
+        assertEquals(Arrays.asList("u05", "第5条  ", "0  "), withoutTimes(shown(row(w, 20))));
+    }
+
+    @Test
+    public void aLikeListsAgainTheCommentsLoadedBefore() throws IOException {
         addComments(25);
         u7a97u53e3_u64adu653e w = open("流浪星河");
         waitFor(() -> w.高级列表框_评论.取项目数() == 20);
@@ -225,10 +241,10 @@ public class PlayWindowTest extends AppTestBase {
         likeButton(w, 26).performClick();
         waitFor(() -> ShadowToast.showedToast("点赞成功!"));
         assertTrue(data("comments.txt").contains("1|vip|1560000000|4|"));
-        waitFor(() -> w.高级列表框_评论.取项目数() == 20);
-        assertEquals(first, withoutTimes(shown(row(w, 0))));
-        scrollToEnd(w);
         waitFor(() -> w.高级列表框_评论.取项目数() == 27);
+        waitFor(() -> true);
+        assertEquals(27, w.高级列表框_评论.取项目数());
+        assertEquals(first, withoutTimes(shown(row(w, 0))));
         assertEquals(Arrays.asList("vip", "画面很震撼，值得一看。  ", "4  "), withoutTimes(shown(row(w, 26))));
     }
 
@@ -345,7 +361,68 @@ public class PlayWindowTest extends AppTestBase {
         }
     }
 
+    @Test
+    public void aReversedListRecordsTheEpisodePicked() throws IOException {
+        Files.write(dataFile("videos.txt"), data("videos.txt").replace("#第4集$v/5/4.m3u8", "#第4集$").getBytes(StandardCharsets.UTF_8));
+        u7a97u53e3_u64adu653e w = open("首尔家事");
+        waitFor(() -> player(w).getUrl().endsWith("v/5/1.m3u8"));
+        view(w.超级布局_集数1).performClick();
+        view(w.图片框_排序方式).performClick();
+        tapText(view(w.图片列表框_集数2), "第4集");
+        waitFor(() -> ShadowToast.showedToast("播放地址错误!请联系管理员!错误代码:0001t"));
+        back();
+        back();
+        waitFor(() -> current() instanceof u7a97u53e3_u591au7a97u53e3);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.数据目录 + "/databases/bfjl.db", null,
+                SQLiteDatabase.OPEN_READONLY)) {
+            assertEquals("第4集", record(db).get(3));
+        }
+    }
+
+    @Test
+    public void backFromAVideoOpenedFromSearchStopsItsNextEpisodeAndHidesThePlayer() {
+        setting("开启自动下一集", "1");
+        setting("自动下一集时间", "100");
+        u7a97u53e3_u64adu653e w = openFromSearch("流浪星河");
+        waitFor(() -> !visible(w.面板_加载中)); // loaded: the next-episode clock runs
+        back();
+        assertTrue(current() instanceof u7a97u53e3_u641cu7d22);
+        assertStaysLeft(w);
+    }
+
+    @Test
+    public void theTrialsEndLeavesAVideoOpenedFromSearchAsBack() throws IOException {
+        config("14", "3000");
+        setting("开启自动下一集", "1");
+        setting("自动下一集时间", "100");
+        u7a97u53e3_u64adu653e w = openFromSearch("流浪星河");
+        waitFor(() -> current() instanceof u7a97u53e3_u641cu7d22);
+        assertTrue(ShadowToast.showedToast("试看结束!如果满意记得购买会员支持我们噢!"));
+        assertStaysLeft(w);
+    }
+
     // ---- helpers ----
+
+    /** The left window plays nothing more later: no next episode starts, and its player is hidden. */
+    private static void assertStaysLeft(u7a97u53e3_u64adu653e w) {
+        idle(Duration.ofSeconds(5));
+        waitFor(() -> true);
+        assertEquals(Backend.base() + "v/1/1.m3u8", player(w).getUrl());
+        assertFalse(player(w).isPlaying());
+        assertFalse(visible(w.ok百度视频可视版1));
+    }
+
+    /** Starts the app, searches 窗口_搜索 for this title and taps the result, as 是否从搜索进入 marks. */
+    private u7a97u53e3_u64adu653e openFromSearch(String title) {
+        startToHome();
+        view(((u7a97u53e3_u591au7a97u53e3) current()).图片框_搜索).performClick();
+        u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) current();
+        ((TextView) view(search.编辑框_搜索)).setText(title);
+        view(search.标签_搜索).performClick();
+        waitFor(() -> find(view(search.二狗横向电影列表1), title) != null);
+        tapText(view(search.二狗横向电影列表1), title);
+        return shows(title);
+    }
 
     /** Starts the app and taps the video with this title in the home list; returns once the play window shows it. */
     private u7a97u53e3_u64adu653e open(String title) {
@@ -353,6 +430,11 @@ public class PlayWindowTest extends AppTestBase {
             startToHome();
         }
         tapTile(title);
+        return shows(title);
+    }
+
+    /** Waits until the play window shows the video with this title. */
+    private u7a97u53e3_u64adu653e shows(String title) {
         waitFor(() -> current() instanceof u7a97u53e3_u64adu653e
                 && shown(view(((u7a97u53e3_u64adu653e) current()).超级布局_视频名字)).get(0).startsWith(title + " - "));
         return (u7a97u53e3_u64adu653e) current();
