@@ -169,7 +169,7 @@ public class RechargeTest extends AppTestBase {
         waitFor(() -> current() instanceof u7a97u53e3_u6211u7684);
         ((ViewComponent) ((u7a97u53e3_u6211u7684) current()).标签_充值).getView().performClick();
         waitFor(() -> current() instanceof u7a97u53e3_u5145u503c
-                && (((u7a97u53e3_u5145u503c) current()).是否已经获取了兑换充值的价格 || ShadowToast.shownToastCount() > 0));
+                && (((u7a97u53e3_u5145u503c) current()).是否已经获取了兑换充值的价格 || ShadowToast.showedToast("获取兑换数据失败!")));
         return (u7a97u53e3_u5145u503c) current();
     }
 
