@@ -142,7 +142,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             String 启动图地址= u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动图地址").getString();
             if(! 启动图地址.equals("")){
                 程序集_是否已经获取到配置文件=true;
-                图片下载器_启动图.加载图片(启动图地址,(Object) 图片框_启动图);
+                图片下载器_启动图.加载图片(启动图地址,图片框_启动图);
                 图片框_logo.开启特效(6, 550, false);
                 图片框_logo.可视(true);
             }
@@ -181,7 +181,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     
     
                 if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动图地址").cmp(StringVariant.getStringVariant(u516cu7528u6a21u5757.APP配置1[5]))!=0){
-                    图片下载器_启动图.加载图片(u516cu7528u6a21u5757.APP配置1[5],(Object) 图片框_启动图);
+                    图片下载器_启动图.加载图片(u516cu7528u6a21u5757.APP配置1[5],图片框_启动图);
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动图地址",StringVariant.getStringVariant(u516cu7528u6a21u5757.APP配置1[5]));
                 }
     
@@ -287,7 +287,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 创建窗口上的组件并注册事件
      */
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

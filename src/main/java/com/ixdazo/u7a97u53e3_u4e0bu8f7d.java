@@ -404,7 +404,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
     public void $define() {
         // This static field points at the latest constructed instance; each new window object
         // overwrites it.
-        窗口_下载 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_下载 = this;
         窗口_下载.标题("");
         窗口_下载.背景颜色(-1);
         窗口_下载.布局(IntegerVariant.getIntegerVariant(4));

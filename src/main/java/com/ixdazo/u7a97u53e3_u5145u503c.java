@@ -200,7 +200,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
 			自定义加载框1.关闭进度框();
             窗口_充值.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null ) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684() );
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684() );
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 			屏蔽.set(true);
@@ -374,7 +374,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
     {
         窗口_充值.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null ) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684() );
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684() );
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -407,7 +407,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_充值 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_充值 = this;
         窗口_充值.标题( "" );
         窗口_充值.背景颜色( 0xFFffffff );
         窗口_充值.布局( IntegerVariant.getIntegerVariant(4) );

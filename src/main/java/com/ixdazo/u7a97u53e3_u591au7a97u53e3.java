@@ -151,7 +151,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.窗口来源 = 1;
         窗口_多窗口.开启特效(3, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -174,7 +174,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.窗口来源 = 15;
         窗口_多窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", (u7a97u53e3Impl) new u7a97u53e3_u89c6u9891u5bfcu822a());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", new u7a97u53e3_u89c6u9891u5bfcu822a());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航"));
     }
@@ -183,7 +183,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.窗口来源 = 1;
         窗口_多窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
@@ -192,12 +192,12 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         //索引 0 是本窗口
         if (项目索引 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         } else if (项目索引 == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
@@ -236,7 +236,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_多窗口 = (u7a97u53e3) this;
+        窗口_多窗口 = this;
         窗口_多窗口.标题("");
         窗口_多窗口.背景颜色(-1);
         窗口_多窗口.布局(IntegerVariant.getIntegerVariant(4));

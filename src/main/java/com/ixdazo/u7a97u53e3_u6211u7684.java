@@ -283,7 +283,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_我的 = (u7a97u53e3) this;
+        窗口_我的 = this;
         窗口_我的.标题("");
         窗口_我的.背景颜色(-1);
         窗口_我的.布局(IntegerVariant.getIntegerVariant(4));

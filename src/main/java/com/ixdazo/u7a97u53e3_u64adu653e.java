@@ -1108,7 +1108,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	{
 		if (计次 == 0)
 		{
-			图片下载器1.加载图片(图片地址, (Object) 图片框_猜你喜欢1);
+			图片下载器1.加载图片(图片地址, 图片框_猜你喜欢1);
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(标题)).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0)
 			{
 				标签_猜你喜欢标题1.标题(标题);
@@ -1120,7 +1120,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 		else if (计次 == 1)
 		{
-			图片下载器2.加载图片(图片地址, (Object) 图片框_猜你喜欢2);
+			图片下载器2.加载图片(图片地址, 图片框_猜你喜欢2);
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(标题)).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0)
 			{
 				标签_猜你喜欢标题2.标题(标题);
@@ -1132,7 +1132,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 		else if (计次 == 2)
 		{
-			图片下载器3.加载图片(图片地址, (Object) 图片框_猜你喜欢3);
+			图片下载器3.加载图片(图片地址, 图片框_猜你喜欢3);
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(标题)).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0)
 			{
 				标签_猜你喜欢标题3.标题(标题);
@@ -1144,7 +1144,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 		else if (计次 == 3)
 		{
-			图片下载器4.加载图片(图片地址, (Object) 图片框_猜你喜欢4);
+			图片下载器4.加载图片(图片地址, 图片框_猜你喜欢4);
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(标题)).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0)
 			{
 				标签_猜你喜欢标题4.标题(标题);
@@ -1156,7 +1156,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 		else if (计次 == 4)
 		{
-			图片下载器5.加载图片(图片地址, (Object) 图片框_猜你喜欢5);
+			图片下载器5.加载图片(图片地址, 图片框_猜你喜欢5);
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(标题)).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0)
 			{
 				标签_猜你喜欢标题5.标题(标题);
@@ -1168,7 +1168,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 		else if (计次 == 5)
 		{
-			图片下载器6.加载图片(图片地址, (Object) 图片框_猜你喜欢6);
+			图片下载器6.加载图片(图片地址, 图片框_猜你喜欢6);
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(标题)).cmp(ByteVariant.getByteVariant((byte) 8)) <= 0)
 			{
 				标签_猜你喜欢标题6.标题(标题);
@@ -1263,7 +1263,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	        
 	        // The download window is created once, stored by name and reused.
 	        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_添加下载") == null) {
-	            u5e94u7528u64cdu4f5c.保存窗口("窗口_添加下载",(u7a97u53e3Impl)new u7a97u53e3_u6dfbu52a0u4e0bu8f7d());
+	            u5e94u7528u64cdu4f5c.保存窗口("窗口_添加下载",new u7a97u53e3_u6dfbu52a0u4e0bu8f7d());
 	        }
 	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_添加下载"));
 	        
@@ -2173,7 +2173,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void $define() {
         // 窗口_播放 is set before any child is built, because every constructor below receives it as
         // the parent argument.
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         窗口_播放.标题("");
         窗口_播放.背景颜色(-1);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -2181,7 +2181,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         窗口_播放.可否滚动(false);
         // 垂直滚动框_视频信息, 垂直滚动框_介绍 and 垂直滚动框_集数2 all start at top 0.38 with full width, so the three
         // occupy the same region.
-        垂直滚动框_视频信息 = (u5782u76f4u6edau52a8u6846) new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
+        垂直滚动框_视频信息 = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
         Objects.initializeProperties(垂直滚动框_视频信息);
         // A factor of 0 gives a left edge of 0 whatever the screen width. The Byte 0 and 1 factors
         // throughout this method pin a control to an edge or give it full width.
@@ -2202,7 +2202,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         垂直滚动框_视频信息.可视(true);
         // This strip runs from 0.343 to 0.378 of the usable height. It overlaps the bottom of the
         // 0.369-high player area and stops 0.002 above the scroll boxes at 0.38.
-        标签_播放器背景 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_播放器背景 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_播放器背景);
         // The negative factor starts the strip off the left edge: −0.009 × 1080 = −9.72.
         标签_播放器背景.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.009)
@@ -2230,7 +2230,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // This panel is 0.132 × 2260 ≈ 298 px tall at (0, 0). The labels below measure their tops
         // from 0, and the deepest of them, 分割线1 at 0.13 + 0.002, ends at 0.132, exactly this
         // panel's height.
-        面板_视频信息 = (u9762u677f) new u9762u677fImpl(窗口_播放);
+        面板_视频信息 = new u9762u677fImpl(窗口_播放);
         Objects.initializeProperties(面板_视频信息);
         面板_视频信息.布局(IntegerVariant.getIntegerVariant(4));
         面板_视频信息.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -2247,7 +2247,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         面板_视频信息.可视(true);
         // Every 超级布局 control on this window uses the same height, 0.053 of usable height (about
         // 120 px at 2260), and full width at (0, 0).
-        超级布局_视频名字 = (u8d85u7ea7u5e03u5c40) new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
+        超级布局_视频名字 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
         Objects.initializeProperties(超级布局_视频名字);
         超级布局_视频名字.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2260,9 +2260,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         超级布局_视频名字.可视(true);
-        淡漠_组件阴影1 = (u6de1u6f20_u7ec4u4ef6u9634u5f71) new u6de1u6f20_u7ec4u4ef6u9634u5f71Impl(窗口_播放);
+        淡漠_组件阴影1 = new u6de1u6f20_u7ec4u4ef6u9634u5f71Impl(窗口_播放);
         Objects.initializeProperties(淡漠_组件阴影1);
-        标签_状态 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_状态 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_状态);
         // 标签_状态 starts at 0.169 of the width, but 标签_评分 on the same top (0.057) runs from 0.025 to
         // 0.175. The two overlap by 0.006 of the width, about 6.5 px at 1080.
@@ -2286,7 +2286,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_状态.字体大小(8.0F);
         标签_状态.透明度(255);
         标签_状态.可视(true);
-        图片列表框_附加功能 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(窗口_播放);
+        图片列表框_附加功能 = new u56feu7247u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(图片列表框_附加功能);
         // This spans 0.681 to 0.956 of the width, with 2 columns of 20 × 20 images.
         图片列表框_附加功能.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681)
@@ -2309,7 +2309,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片列表框_附加功能.图片高度(20);
         图片列表框_附加功能.背景图片("");
         图片列表框_附加功能.可视(true);
-        标签_来源 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_来源 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_来源);
         // 标签_来源 and 标签_评分 share the left 0.025. They differ only in top (0.09 versus 0.057), so
         // the two lines stack in the same column.
@@ -2332,7 +2332,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_来源.字体大小(7.0F);
         标签_来源.透明度(255);
         标签_来源.可视(true);
-        标签_评分 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_评分 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_评分);
         标签_评分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2353,7 +2353,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_评分.字体大小(8.0F);
         标签_评分.透明度(255);
         标签_评分.可视(true);
-        标签_分割线1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_分割线1 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_分割线1);
         标签_分割线1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2380,7 +2380,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_分割线1.可视(true);
         // This panel is 0.248 of usable height. 分割线2 at top 0.244 with height 0.002 ends at 0.246,
         // just inside it.
-        面板_集数 = (u9762u677f) new u9762u677fImpl(窗口_播放);
+        面板_集数 = new u9762u677fImpl(窗口_播放);
         Objects.initializeProperties(面板_集数);
         面板_集数.布局(IntegerVariant.getIntegerVariant(4));
         面板_集数.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -2395,7 +2395,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_集数.背景颜色(-8331264);
         面板_集数.可视(true);
-        超级布局_集数1 = (u8d85u7ea7u5e03u5c40) new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
+        超级布局_集数1 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
         Objects.initializeProperties(超级布局_集数1);
         超级布局_集数1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2408,7 +2408,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         超级布局_集数1.可视(true);
-        ok新Tab特效_播放源 = (oku65b0Tabu7279u6548) new oku65b0Tabu7279u6548Impl(窗口_播放);
+        ok新Tab特效_播放源 = new oku65b0Tabu7279u6548Impl(窗口_播放);
         Objects.initializeProperties(ok新Tab特效_播放源);
         // The tab strip runs from 0.025 to 0.9 of the width. 图片框_排序方式, at 0.909 to 0.965, sits
         // just to its right without overlapping.
@@ -2423,7 +2423,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效_播放源.可视(true);
-        标签_分割线2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_分割线2 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_分割线2);
         标签_分割线2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2446,7 +2446,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_分割线2.可视(true);
         // This panel is 0.369 of usable height. That matches the height of 水平滚动框_猜你喜欢 and of the
         // player-sized controls.
-        面板_猜你喜欢 = (u9762u677f) new u9762u677fImpl(窗口_播放);
+        面板_猜你喜欢 = new u9762u677fImpl(窗口_播放);
         Objects.initializeProperties(面板_猜你喜欢);
         面板_猜你喜欢.布局(IntegerVariant.getIntegerVariant(4));
         面板_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -2461,7 +2461,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_猜你喜欢.背景颜色(-4169728);
         面板_猜你喜欢.可视(true);
-        标签_分割线3 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_分割线3 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_分割线3);
         标签_分割线3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2484,7 +2484,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_分割线3.字体大小(9.0F);
         标签_分割线3.透明度(255);
         标签_分割线3.可视(true);
-        超级布局_猜你喜欢 = (u8d85u7ea7u5e03u5c40) new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
+        超级布局_猜你喜欢 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
         Objects.initializeProperties(超级布局_猜你喜欢);
         超级布局_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2497,7 +2497,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         超级布局_猜你喜欢.可视(true);
-        标签_分割线4 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_分割线4 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_分割线4);
         标签_分割线4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2520,9 +2520,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_分割线4.字体大小(9.0F);
         标签_分割线4.透明度(255);
         标签_分割线4.可视(true);
-        厨师_去列表框阴影1 = (u53a8u5e08_u53bbu5217u8868u6846u9634u5f71) new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_播放);
+        厨师_去列表框阴影1 = new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_播放);
         Objects.initializeProperties(厨师_去列表框阴影1);
-        ok新Tab特效_集数1 = (oku65b0Tabu7279u6548) new oku65b0Tabu7279u6548Impl(窗口_播放);
+        ok新Tab特效_集数1 = new oku65b0Tabu7279u6548Impl(窗口_播放);
         Objects.initializeProperties(ok新Tab特效_集数1);
         // Both tab strips start at 0.025. This one is 0.95 wide, so it ends at 0.975 and leaves an
         // equal 0.025 margin on each side.
@@ -2537,7 +2537,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效_集数1.可视(true);
-        垂直滚动框_介绍 = (u5782u76f4u6edau52a8u6846) new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
+        垂直滚动框_介绍 = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
         Objects.initializeProperties(垂直滚动框_介绍);
         垂直滚动框_介绍.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2551,7 +2551,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框_介绍.可视(true);
-        编辑框_介绍 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_播放);
+        编辑框_介绍 = new u7f16u8f91u6846Impl(窗口_播放);
         Objects.initializeProperties(编辑框_介绍);
         编辑框_介绍.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2578,7 +2578,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         编辑框_介绍.背景图片("");
         编辑框_介绍.透明度(255);
         编辑框_介绍.可视(true);
-        超级布局_介绍 = (u8d85u7ea7u5e03u5c40) new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
+        超级布局_介绍 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
         Objects.initializeProperties(超级布局_介绍);
         超级布局_介绍.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2593,7 +2593,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         超级布局_介绍.可视(true);
         // The player occupies (0, 0) at full width and 0.369 of usable height: 1080 × 833.9 on the
         // example screen. 面板_加载中, 腾讯X5内核浏览器1 and 标签_背景 are given the identical box.
-        ok百度视频可视版1 = (oku767eu5ea6u89c6u9891u53efu89c6u7248) new oku767eu5ea6u89c6u9891u53efu89c6u7248Impl(窗口_播放);
+        ok百度视频可视版1 = new oku767eu5ea6u89c6u9891u53efu89c6u7248Impl(窗口_播放);
         Objects.initializeProperties(ok百度视频可视版1);
         ok百度视频可视版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2606,7 +2606,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok百度视频可视版1.可视(true);
-        垂直滚动框_集数2 = (u5782u76f4u6edau52a8u6846) new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
+        垂直滚动框_集数2 = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);
         Objects.initializeProperties(垂直滚动框_集数2);
         垂直滚动框_集数2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2619,7 +2619,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框_集数2.可视(true);
-        超级布局_集数2 = (u8d85u7ea7u5e03u5c40) new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
+        超级布局_集数2 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
         Objects.initializeProperties(超级布局_集数2);
         超级布局_集数2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2632,7 +2632,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         超级布局_集数2.可视(true);
-        图片列表框_集数2 = (u56feu7247u5217u8868u6846) new u56feu7247u5217u8868u6846Impl(窗口_播放);
+        图片列表框_集数2 = new u56feu7247u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(图片列表框_集数2);
         // This list sits at 0.062 to 0.691 of usable height, inside 垂直滚动框_集数2. Its 0.95 width
         // matches ok新Tab特效_集数1.
@@ -2661,11 +2661,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片列表框_集数2.可视(true);
         // The share helpers, the parser, the loading box, the downloaders, the threads and the
         // clocks get no position or size. Only their constructor and property initialisation run.
-        QQ分享1 = (QQu5206u4eab) new QQu5206u4eabImpl(窗口_播放);
+        QQ分享1 = new QQu5206u4eabImpl(窗口_播放);
         Objects.initializeProperties(QQ分享1);
-        微信多图分享1 = (u5faeu4fe1u591au56feu5206u4eab) new u5faeu4fe1u591au56feu5206u4eabImpl(窗口_播放);
+        微信多图分享1 = new u5faeu4fe1u591au56feu5206u4eabImpl(窗口_播放);
         Objects.initializeProperties(微信多图分享1);
-        ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);
+        ok大师选择框1 = new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);
         Objects.initializeProperties(ok大师选择框1);
         // 0.925 + 0.075 = 1.0, so this box ends exactly at the right screen edge.
         ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925)
@@ -2681,10 +2681,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok大师选择框1.可视(true);
         // All four clocks are created with period 0. 时钟_自动下一集$周期事件 also writes 0 when it finishes.
-        时钟_监控加载进度 = (u65f6u949f) new u65f6u949fImpl(窗口_播放);
+        时钟_监控加载进度 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟_监控加载进度);
         时钟_监控加载进度.时钟周期(0);
-        面板_加载中 = (u9762u677f) new u9762u677fImpl(窗口_播放);
+        面板_加载中 = new u9762u677fImpl(窗口_播放);
         Objects.initializeProperties(面板_加载中);
         面板_加载中.布局(IntegerVariant.getIntegerVariant(4));
         面板_加载中.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -2699,7 +2699,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_加载中.背景颜色(-16777216);
         面板_加载中.可视(true);
-        图片框_加载中 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        图片框_加载中 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_加载中);
         // Left 0.45 plus half of the 0.1 width is 0.5, so the image is centred horizontally on the
         // screen.
@@ -2717,7 +2717,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_加载中.显示方式(3);
         图片框_加载中.图像("bf/dd.png");
         图片框_加载中.可视(true);
-        标签_加载中 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_加载中 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_加载中);
         // 0.363 + 0.275 / 2 = 0.5005, which centres this label under 图片框_加载中 to within 0.0005 of
         // the width.
@@ -2742,9 +2742,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_加载中.字体大小(8.0F);
         标签_加载中.透明度(255);
         标签_加载中.可视(true);
-        ok网页解析1 = (oku7f51u9875u89e3u6790) new oku7f51u9875u89e3u6790Impl(窗口_播放);
+        ok网页解析1 = new oku7f51u9875u89e3u6790Impl(窗口_播放);
         Objects.initializeProperties(ok网页解析1);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);
+        腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);
         Objects.initializeProperties(腾讯X5内核浏览器1);
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2757,11 +2757,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         腾讯X5内核浏览器1.可视(true);
-        自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_播放);
+        自定义加载框1 = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_播放);
         Objects.initializeProperties(自定义加载框1);
         // The scroll box is 0.975 of the width wide. The six entries inside it extend to 1.625 +
         // 0.3 = 1.925 widths, so entries 5 and 6 start beyond the visible width.
-        水平滚动框_猜你喜欢 = (u6c34u5e73u6edau52a8u6846) new u6c34u5e73u6edau52a8u6846Impl(窗口_播放);
+        水平滚动框_猜你喜欢 = new u6c34u5e73u6edau52a8u6846Impl(窗口_播放);
         Objects.initializeProperties(水平滚动框_猜你喜欢);
         水平滚动框_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2774,7 +2774,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         水平滚动框_猜你喜欢.可视(true);
-        图片框_猜你喜欢1 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        图片框_猜你喜欢1 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_猜你喜欢1);
         // Each entry is 0.3 wide and entries step by 0.325: a 0.025 gap between them. On a 1080 px
         // screen the lefts are 0, 351, 702, 1053, 1404 and 1755.
@@ -2791,7 +2791,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_猜你喜欢1.背景颜色(0);
         图片框_猜你喜欢1.显示方式(1);
         图片框_猜你喜欢1.可视(true);
-        图片框_猜你喜欢2 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        图片框_猜你喜欢2 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_猜你喜欢2);
         // Entry 2 is at 1 × 0.325. Moving an entry means keeping this 0.325 stride or the titles
         // and click labels below stop lining up.
@@ -2808,7 +2808,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_猜你喜欢2.背景颜色(0);
         图片框_猜你喜欢2.显示方式(1);
         图片框_猜你喜欢2.可视(true);
-        图片框_猜你喜欢3 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        图片框_猜你喜欢3 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_猜你喜欢3);
         图片框_猜你喜欢3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2823,7 +2823,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_猜你喜欢3.背景颜色(0);
         图片框_猜你喜欢3.显示方式(1);
         图片框_猜你喜欢3.可视(true);
-        图片框_猜你喜欢4 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        图片框_猜你喜欢4 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_猜你喜欢4);
         图片框_猜你喜欢4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2838,7 +2838,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_猜你喜欢4.背景颜色(0);
         图片框_猜你喜欢4.显示方式(1);
         图片框_猜你喜欢4.可视(true);
-        图片框_猜你喜欢5 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        图片框_猜你喜欢5 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_猜你喜欢5);
         // 1.3 × 1080 = 1404, past the right edge of a 1080 px screen, so this entry is only
         // reachable by scrolling.
@@ -2855,7 +2855,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_猜你喜欢5.背景颜色(0);
         图片框_猜你喜欢5.显示方式(1);
         图片框_猜你喜欢5.可视(true);
-        图片框_猜你喜欢6 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        图片框_猜你喜欢6 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_猜你喜欢6);
         图片框_猜你喜欢6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2870,7 +2870,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_猜你喜欢6.背景颜色(0);
         图片框_猜你喜欢6.显示方式(1);
         图片框_猜你喜欢6.可视(true);
-        标签_猜你喜欢标题1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢标题1 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢标题1);
         标签_猜你喜欢标题1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2893,7 +2893,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢标题1.字体大小(8.0F);
         标签_猜你喜欢标题1.透明度(255);
         标签_猜你喜欢标题1.可视(true);
-        标签_猜你喜欢标题2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢标题2 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢标题2);
         标签_猜你喜欢标题2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2914,7 +2914,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢标题2.字体大小(8.0F);
         标签_猜你喜欢标题2.透明度(255);
         标签_猜你喜欢标题2.可视(true);
-        标签_猜你喜欢标题3 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢标题3 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢标题3);
         标签_猜你喜欢标题3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2935,7 +2935,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢标题3.字体大小(8.0F);
         标签_猜你喜欢标题3.透明度(255);
         标签_猜你喜欢标题3.可视(true);
-        标签_猜你喜欢标题4 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢标题4 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢标题4);
         标签_猜你喜欢标题4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2956,7 +2956,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢标题4.字体大小(8.0F);
         标签_猜你喜欢标题4.透明度(255);
         标签_猜你喜欢标题4.可视(true);
-        标签_猜你喜欢标题5 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢标题5 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢标题5);
         标签_猜你喜欢标题5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2977,7 +2977,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢标题5.字体大小(8.0F);
         标签_猜你喜欢标题5.透明度(255);
         标签_猜你喜欢标题5.可视(true);
-        标签_猜你喜欢标题6 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢标题6 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢标题6);
         标签_猜你喜欢标题6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2998,7 +2998,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢标题6.字体大小(8.0F);
         标签_猜你喜欢标题6.透明度(255);
         标签_猜你喜欢标题6.可视(true);
-        标签_猜你喜欢点击1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢点击1 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢点击1);
         // The click labels reuse the image lefts (0, 0.325, …, 1.625).
         标签_猜你喜欢点击1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -3022,7 +3022,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢点击1.字体大小(9.0F);
         标签_猜你喜欢点击1.透明度(255);
         标签_猜你喜欢点击1.可视(true);
-        标签_猜你喜欢点击2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢点击2 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢点击2);
         标签_猜你喜欢点击2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3043,7 +3043,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢点击2.字体大小(9.0F);
         标签_猜你喜欢点击2.透明度(255);
         标签_猜你喜欢点击2.可视(true);
-        标签_猜你喜欢点击3 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢点击3 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢点击3);
         标签_猜你喜欢点击3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3064,7 +3064,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢点击3.字体大小(9.0F);
         标签_猜你喜欢点击3.透明度(255);
         标签_猜你喜欢点击3.可视(true);
-        标签_猜你喜欢点击4 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢点击4 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢点击4);
         标签_猜你喜欢点击4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3085,7 +3085,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢点击4.字体大小(9.0F);
         标签_猜你喜欢点击4.透明度(255);
         标签_猜你喜欢点击4.可视(true);
-        标签_猜你喜欢点击5 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢点击5 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢点击5);
         标签_猜你喜欢点击5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3106,7 +3106,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢点击5.字体大小(9.0F);
         标签_猜你喜欢点击5.透明度(255);
         标签_猜你喜欢点击5.可视(true);
-        标签_猜你喜欢点击6 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_猜你喜欢点击6 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_猜你喜欢点击6);
         标签_猜你喜欢点击6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3128,22 +3128,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_猜你喜欢点击6.透明度(255);
         标签_猜你喜欢点击6.可视(true);
         // This clock is also created idle at period 0. Its 周期事件 is registered further down.
-        时钟_试看监控 = (u65f6u949f) new u65f6u949fImpl(窗口_播放);
+        时钟_试看监控 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟_试看监控);
         时钟_试看监控.时钟周期(0);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
+        图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
         Objects.initializeProperties(图片下载器1);
-        图片下载器2 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
+        图片下载器2 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
         Objects.initializeProperties(图片下载器2);
-        图片下载器3 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
+        图片下载器3 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
         Objects.initializeProperties(图片下载器3);
-        图片下载器4 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
+        图片下载器4 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
         Objects.initializeProperties(图片下载器4);
-        图片下载器5 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
+        图片下载器5 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
         Objects.initializeProperties(图片下载器5);
-        图片下载器6 = (u56feu7247u4e0bu8f7du5668) new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
+        图片下载器6 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);
         Objects.initializeProperties(图片下载器6);
-        图片框_排序方式 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        图片框_排序方式 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_排序方式);
         // 0.909 × 1080 ≈ 981.7. Together with width 0.056 the icon ends at 0.965, beside the 播放源
         // tab strip.
@@ -3162,7 +3162,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_排序方式.图像("bf/px1.png");
         图片框_排序方式.可视(true);
         // The height of 0.369 matches the player, so this label covers the same area at (0, 0).
-        标签_背景 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_背景 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_背景);
         标签_背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3183,7 +3183,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_背景.字体大小(9.0F);
         标签_背景.透明度(255);
         标签_背景.可视(true);
-        ok大师选择框2 = (oku5927u5e08u9009u62e9u6846) new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);
+        ok大师选择框2 = new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);
         Objects.initializeProperties(ok大师选择框2);
         ok大师选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3198,7 +3198,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok大师选择框2.可视(true);
-        标签_全面屏 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_全面屏 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_全面屏);
         // The left of 0.85 plus width 0.075 ends at 0.925, where ok大师选择框2 begins.
         标签_全面屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
@@ -3221,7 +3221,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_全面屏.透明度(255);
         // This is the only control in this method created with 可视 false.
         标签_全面屏.可视(false);
-        标签_状态栏 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_状态栏 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_状态栏);
         标签_状态栏.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3242,11 +3242,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_状态栏.字体大小(9.0F);
         标签_状态栏.透明度(255);
         标签_状态栏.可视(true);
-        多线程_获取视频 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_获取视频 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_获取视频);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e) new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);
+        系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);
         Objects.initializeProperties(系统设置1);
-        面板_评论 = (u9762u677f) new u9762u677fImpl(窗口_播放);
+        面板_评论 = new u9762u677fImpl(窗口_播放);
         Objects.initializeProperties(面板_评论);
         面板_评论.布局(IntegerVariant.getIntegerVariant(4));
         面板_评论.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -3262,7 +3262,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_评论.背景颜色(0);
         面板_评论.可视(true);
-        高级列表框_评论 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
+        高级列表框_评论 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
         Objects.initializeProperties(高级列表框_评论);
         // 0.013 + 0.975 = 0.988 of the width, which leaves unequal margins of 0.013 and 0.012.
         高级列表框_评论.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -3290,7 +3290,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         高级列表框_评论.图片高度(50);
         高级列表框_评论.按钮宽度(25);
         高级列表框_评论.按钮高度(20);
-        超级布局_评论 = (u8d85u7ea7u5e03u5c40) new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
+        超级布局_评论 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);
         Objects.initializeProperties(超级布局_评论);
         超级布局_评论.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3303,7 +3303,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         超级布局_评论.可视(true);
-        面板_输入评论 = (u9762u677f) new u9762u677fImpl(窗口_播放);
+        面板_输入评论 = new u9762u677fImpl(窗口_播放);
         Objects.initializeProperties(面板_输入评论);
         面板_输入评论.布局(IntegerVariant.getIntegerVariant(4));
         面板_输入评论.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -3320,7 +3320,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板_输入评论.背景颜色(-1);
         面板_输入评论.可视(true);
-        编辑框_输入评论 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_播放);
+        编辑框_输入评论 = new u7f16u8f91u6846Impl(窗口_播放);
         Objects.initializeProperties(编辑框_输入评论);
         // The comment row reads left to right. The editor is at 0.013 to 0.763, 标签_评论 at 0.775 to
         // 0.881, and 图片框_收藏 at 0.888 to 0.969, with no overlaps.
@@ -3347,7 +3347,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         编辑框_输入评论.背景图片("");
         编辑框_输入评论.透明度(255);
         编辑框_输入评论.可视(true);
-        图片框_收藏 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_播放);
+        图片框_收藏 = new u56feu7247u6846Impl(窗口_播放);
         Objects.initializeProperties(图片框_收藏);
         图片框_收藏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3365,7 +3365,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         图片框_收藏.显示方式(3);
         图片框_收藏.图像("bf/sc.png");
         图片框_收藏.可视(true);
-        标签_分割线5 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_分割线5 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_分割线5);
         标签_分割线5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3386,7 +3386,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_分割线5.字体大小(9.0F);
         标签_分割线5.透明度(255);
         标签_分割线5.可视(true);
-        标签_评论 = (u6807u7b7e) new u6807u7b7eImpl(窗口_播放);
+        标签_评论 = new u6807u7b7eImpl(窗口_播放);
         Objects.initializeProperties(标签_评论);
         标签_评论.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3407,28 +3407,28 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         标签_评论.字体大小(9.0F);
         标签_评论.透明度(255);
         标签_评论.可视(true);
-        多线程_获取评论 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_获取评论 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_获取评论);
-        多线程_发送评论 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_发送评论 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_发送评论);
-        多线程_点赞 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_点赞 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_点赞);
-        如意状态栏操作1 = (u5982u610fu72b6u6001u680fu64cdu4f5c) new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(窗口_播放);
+        如意状态栏操作1 = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(窗口_播放);
         Objects.initializeProperties(如意状态栏操作1);
-        如意微信表情过滤1 = (u5982u610fu5faeu4fe1u8868u60c5u8fc7u6ee4) new u5982u610fu5faeu4fe1u8868u60c5u8fc7u6ee4Impl(窗口_播放);
+        如意微信表情过滤1 = new u5982u610fu5faeu4fe1u8868u60c5u8fc7u6ee4Impl(窗口_播放);
         Objects.initializeProperties(如意微信表情过滤1);
         // Like the other clocks, this one starts at period 0.
-        时钟_优化流畅度 = (u65f6u949f) new u65f6u949fImpl(窗口_播放);
+        时钟_优化流畅度 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟_优化流畅度);
         时钟_优化流畅度.时钟周期(0);
         // 时钟_自动下一集 must exist before its 周期事件 registration below and before 时钟_自动下一集$周期事件 can run,
         // since that handler reads 时钟_自动下一集 and ok百度视频可视版1.
-        时钟_自动下一集 = (u65f6u949f) new u65f6u949fImpl(窗口_播放);
+        时钟_自动下一集 = new u65f6u949fImpl(窗口_播放);
         Objects.initializeProperties(时钟_自动下一集);
         时钟_自动下一集.时钟周期(0);
-        多线程_收藏处理 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_收藏处理 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_收藏处理);
-        多线程_查询收藏 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_播放);
+        多线程_查询收藏 = new u591au7ebfu7a0bImpl(窗口_播放);
         Objects.initializeProperties(多线程_查询收藏);
         EventDispatcher.registerEvent(this, "标签_猜你喜欢点击5", "被单击");
         EventDispatcher.registerEvent(this, "编辑框_输入评论", "绘制完毕");

@@ -123,7 +123,7 @@ public class u7a97u53e3_u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_播放记录 = (u7a97u53e3) this;
+        窗口_播放记录 = this;
         窗口_播放记录.标题("");
         窗口_播放记录.背景颜色(-1);
         窗口_播放记录.布局(IntegerVariant.getIntegerVariant(4));

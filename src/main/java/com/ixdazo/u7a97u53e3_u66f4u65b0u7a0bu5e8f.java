@@ -43,7 +43,7 @@ public class u7a97u53e3_u66f4u65b0u7a0bu5e8f extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_更新程序 = (u7a97u53e3) this;
+        窗口_更新程序 = this;
         窗口_更新程序.标题("");
         窗口_更新程序.背景颜色(-1);
         窗口_更新程序.布局(IntegerVariant.getIntegerVariant(4));

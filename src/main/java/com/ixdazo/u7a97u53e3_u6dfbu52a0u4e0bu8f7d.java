@@ -126,7 +126,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_添加下载 = (u7a97u53e3) this;
+        窗口_添加下载 = this;
         窗口_添加下载.标题("");
         窗口_添加下载.背景颜色(-1);
         窗口_添加下载.布局(IntegerVariant.getIntegerVariant(4));
