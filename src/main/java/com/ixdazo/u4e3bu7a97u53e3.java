@@ -295,9 +295,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
 
         // 组件位置和大小按屏幕尺寸的比例计算
-        u56feu7247u6846Impl splashImpl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(splashImpl);
-        图片框_启动图 = (u56feu7247u6846) splashImpl;
+        图片框_启动图 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_启动图);
         图片框_启动图.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_启动图.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -313,9 +312,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_启动图.图像2(R.drawable.qdt);
         图片框_启动图.可视(true);
 
-        u56feu7247u6846Impl logoImpl = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(logoImpl);
-        图片框_logo = (u56feu7247u6846) logoImpl;
+        图片框_logo = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_logo);
         图片框_logo.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_logo.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.87)
@@ -331,35 +329,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_logo.图像("applogo.png");
         图片框_logo.可视(false);
 
-        u5982u610fu72b6u6001u680fu64cdu4f5cImpl statusBarImpl = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(主窗口);
-        Objects.initializeProperties(statusBarImpl);
-        如意状态栏操作1 = (u5982u610fu72b6u6001u680fu64cdu4f5c) statusBarImpl;
+        如意状态栏操作1 = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(如意状态栏操作1);
 
-        u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(主窗口);
-        Objects.initializeProperties(downloaderImpl);
-        图片下载器_启动图 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
+        图片下载器_启动图 = new u56feu7247u4e0bu8f7du5668Impl(主窗口);
+        Objects.initializeProperties(图片下载器_启动图);
 
-        u65f6u949fImpl clockImpl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(clockImpl);
-        时钟_优化流畅度 = (u65f6u949f) clockImpl;
+        时钟_优化流畅度 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟_优化流畅度);
         时钟_优化流畅度.时钟周期(0);
 
-        u591au7ebfu7a0bImpl configThreadImpl = new u591au7ebfu7a0bImpl(主窗口);
-        Objects.initializeProperties(configThreadImpl);
-        多线程_获取配置以及首页数据 = (u591au7ebfu7a0b) configThreadImpl;
+        多线程_获取配置以及首页数据 = new u591au7ebfu7a0bImpl(主窗口);
+        Objects.initializeProperties(多线程_获取配置以及首页数据);
 
-        u591au7ebfu7a0bImpl loginThreadImpl = new u591au7ebfu7a0bImpl(主窗口);
-        Objects.initializeProperties(loginThreadImpl);
-        多线程_自动登录 = (u591au7ebfu7a0b) loginThreadImpl;
+        多线程_自动登录 = new u591au7ebfu7a0bImpl(主窗口);
+        Objects.initializeProperties(多线程_自动登录);
 
-        u65f6u949fImpl clock2Impl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(clock2Impl);
-        时钟_优化流畅度2 = (u65f6u949f) clock2Impl;
+        时钟_优化流畅度2 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟_优化流畅度2);
         时钟_优化流畅度2.时钟周期(0);
 
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
-        Objects.initializeProperties(keepAliveImpl);
-        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
+        Objects.initializeProperties(ok打不死的小强1);
 
         // 事件按 "组件名$事件名" 分派到本类的方法
         EventDispatcher.registerEvent(this, "主窗口", "切换完毕");

@@ -410,11 +410,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         窗口_下载.布局(IntegerVariant.getIntegerVariant(4));
         窗口_下载.显示方式(1);
         窗口_下载.可否滚动(false);
-        {
-            u6807u7b7eImpl component = new u6807u7b7eImpl(窗口_下载);
-            Objects.initializeProperties(component);
-            标签_状态栏 = (u6807u7b7e) component;
-        }
+        标签_状态栏 = new u6807u7b7eImpl(窗口_下载);
+        Objects.initializeProperties(标签_状态栏);
         // Positions are fractions of screen width or of screen height minus status bar height. For
         // example, with 1920 − 60 = 1860, 0.07 × 1860 = 130.2, which becomes 130.
         标签_状态栏.左边(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -432,11 +429,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_状态栏.字体大小(((float) (9)));
         标签_状态栏.透明度(255);
         标签_状态栏.可视(true);
-        {
-            u9762u677fImpl component = new u9762u677fImpl(窗口_下载);
-            Objects.initializeProperties(component);
-            面板_没有下载 = (u9762u677f) component;
-        }
+        面板_没有下载 = new u9762u677fImpl(窗口_下载);
+        Objects.initializeProperties(面板_没有下载);
         面板_没有下载.布局(IntegerVariant.getIntegerVariant(4));
         面板_没有下载.左边(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         面板_没有下载.顶边(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
@@ -444,11 +438,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         面板_没有下载.高度(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
         面板_没有下载.背景颜色(-1);
         面板_没有下载.可视(true);
-        {
-            u6807u7b7eImpl component = new u6807u7b7eImpl(窗口_下载);
-            Objects.initializeProperties(component);
-            标签_标题 = (u6807u7b7e) component;
-        }
+        标签_标题 = new u6807u7b7eImpl(窗口_下载);
+        Objects.initializeProperties(标签_标题);
         标签_标题.左边(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签_标题.顶边(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
         标签_标题.宽度(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -462,11 +453,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_标题.字体大小(((float) (12)));
         标签_标题.透明度(255);
         标签_标题.可视(true);
-        {
-            u56feu7247u6846Impl component = new u56feu7247u6846Impl(窗口_下载);
-            Objects.initializeProperties(component);
-            图片框_返回 = (u56feu7247u6846) component;
-        }
+        图片框_返回 = new u56feu7247u6846Impl(窗口_下载);
+        Objects.initializeProperties(图片框_返回);
         图片框_返回.左边(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框_返回.顶边(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
         图片框_返回.宽度(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -475,11 +463,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         图片框_返回.显示方式(3);
         图片框_返回.图像("fh1.png");
         图片框_返回.可视(true);
-        {
-            u9ad8u7ea7u5217u8868u6846Impl component = new u9ad8u7ea7u5217u8868u6846Impl(窗口_下载);
-            Objects.initializeProperties(component);
-            高级列表框_正在下载 = (u9ad8u7ea7u5217u8868u6846) component;
-        }
+        高级列表框_正在下载 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_下载);
+        Objects.initializeProperties(高级列表框_正在下载);
         高级列表框_正在下载.左边(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         高级列表框_正在下载.顶边(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
         高级列表框_正在下载.宽度(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -499,16 +484,10 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         高级列表框_正在下载.图片高度(100);
         高级列表框_正在下载.按钮宽度(80);
         高级列表框_正在下载.按钮高度(32);
-        {
-            u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl component = new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_下载);
-            Objects.initializeProperties(component);
-            厨师_去列表框阴影1 = (u53a8u5e08_u53bbu5217u8868u6846u9634u5f71) component;
-        }
-        {
-            u6807u7b7eImpl component = new u6807u7b7eImpl(窗口_下载);
-            Objects.initializeProperties(component);
-            标签_分割线 = (u6807u7b7e) component;
-        }
+        厨师_去列表框阴影1 = new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_下载);
+        Objects.initializeProperties(厨师_去列表框阴影1);
+        标签_分割线 = new u6807u7b7eImpl(窗口_下载);
+        Objects.initializeProperties(标签_分割线);
         标签_分割线.左边(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签_分割线.顶边(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
         标签_分割线.宽度(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -522,11 +501,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_分割线.字体大小(((float) (9)));
         标签_分割线.透明度(20);
         标签_分割线.可视(true);
-        {
-            u56feu7247u6846Impl component = new u56feu7247u6846Impl(窗口_下载);
-            Objects.initializeProperties(component);
-            图片框_没有下载 = (u56feu7247u6846) component;
-        }
+        图片框_没有下载 = new u56feu7247u6846Impl(窗口_下载);
+        Objects.initializeProperties(图片框_没有下载);
         图片框_没有下载.左边(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         图片框_没有下载.顶边(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.314).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
         图片框_没有下载.宽度(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -535,11 +511,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         图片框_没有下载.显示方式(3);
         图片框_没有下载.图像("jlxzls/img_empty_no_load.png");
         图片框_没有下载.可视(true);
-        {
-            u6807u7b7eImpl component = new u6807u7b7eImpl(窗口_下载);
-            Objects.initializeProperties(component);
-            标签_没有下载 = (u6807u7b7e) component;
-        }
+        标签_没有下载 = new u6807u7b7eImpl(窗口_下载);
+        Objects.initializeProperties(标签_没有下载);
         标签_没有下载.左边(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签_没有下载.顶边(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
         标签_没有下载.宽度(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -553,26 +526,14 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_没有下载.字体大小(((float) (9)));
         标签_没有下载.透明度(120);
         标签_没有下载.可视(true);
-        {
-            m3u8u89c6u9891u4e0bu8f7dImpl component = new m3u8u89c6u9891u4e0bu8f7dImpl(窗口_下载);
-            Objects.initializeProperties(component);
-            m3u8视频下载1 = (m3u8u89c6u9891u4e0bu8f7d) component;
-        }
-        {
-            u7cfbu7edfu5e7fu64adImpl component = new u7cfbu7edfu5e7fu64adImpl(窗口_下载);
-            Objects.initializeProperties(component);
-            系统广播_下载 = (u7cfbu7edfu5e7fu64ad) component;
-        }
-        {
-            u81eau5b9au4e49u52a0u8f7du6846Impl component = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_下载);
-            Objects.initializeProperties(component);
-            自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) component;
-        }
-        {
-            u6807u7b7eImpl component = new u6807u7b7eImpl(窗口_下载);
-            Objects.initializeProperties(component);
-            标签_返回 = (u6807u7b7e) component;
-        }
+        m3u8视频下载1 = new m3u8u89c6u9891u4e0bu8f7dImpl(窗口_下载);
+        Objects.initializeProperties(m3u8视频下载1);
+        系统广播_下载 = new u7cfbu7edfu5e7fu64adImpl(窗口_下载);
+        Objects.initializeProperties(系统广播_下载);
+        自定义加载框1 = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_下载);
+        Objects.initializeProperties(自定义加载框1);
+        标签_返回 = new u6807u7b7eImpl(窗口_下载);
+        Objects.initializeProperties(标签_返回);
         标签_返回.左边(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         标签_返回.顶边(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (0))).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
         标签_返回.宽度(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -586,16 +547,10 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_返回.字体大小(((float) (9)));
         标签_返回.透明度(255);
         标签_返回.可视(true);
-        {
-            u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl component = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_下载);
-            Objects.initializeProperties(component);
-            淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) component;
-        }
-        {
-            oku6253u4e0du6b7bu7684u5c0fu5f3aImpl component = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_下载);
-            Objects.initializeProperties(component);
-            ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) component;
-        }
+        淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_下载);
+        Objects.initializeProperties(淡漠_仿快手信息框1);
+        ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_下载);
+        Objects.initializeProperties(ok打不死的小强1);
         // Each pair names a field and an event whose handler above is named field$event. A handler
         // not listed here is not registered.
         EventDispatcher.registerEvent(this, "m3u8视频下载1", "下载成功回调");

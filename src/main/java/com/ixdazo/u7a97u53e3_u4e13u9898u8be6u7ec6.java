@@ -342,18 +342,16 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
         窗口_专题详细.显示方式 (1);
         窗口_专题详细.可否滚动 (false);
           
-        u5782u76f4u6edau52a8u6846Impl 垂直滚动框_实现 = new u5782u76f4u6edau52a8u6846Impl(窗口_专题详细);
-        Objects.initializeProperties(垂直滚动框_实现);
-        垂直滚动框_专题详细 = (u5782u76f4u6edau52a8u6846)垂直滚动框_实现;
+        垂直滚动框_专题详细 = new u5782u76f4u6edau52a8u6846Impl(窗口_专题详细);
+        Objects.initializeProperties(垂直滚动框_专题详细);
         垂直滚动框_专题详细.左边((int) u7b97u672fu8fd0u7b97.取整 (ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
         垂直滚动框_专题详细.顶边((int) u7b97u672fu8fd0u7b97.取整 (ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
         垂直滚动框_专题详细.宽度((int) u7b97u672fu8fd0u7b97.取整 (ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
         垂直滚动框_专题详细.高度((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
         垂直滚动框_专题详细.可视 (true);
         
-        u56feu7247u6846Impl 图片框_背景_实现 = new u56feu7247u6846Impl(窗口_专题详细);
-        Objects.initializeProperties(图片框_背景_实现);
-        图片框_背景 = (u56feu7247u6846)图片框_背景_实现;
+        图片框_背景 = new u56feu7247u6846Impl(窗口_专题详细);
+        Objects.initializeProperties(图片框_背景);
         // The cover is wider than the screen and roughly centred on it. For example, a width of
         // 1080 gives a left edge of -419 and a width of 1917, so the right edge is at 1498.
         图片框_背景.左边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(-0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
@@ -364,13 +362,11 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
         图片框_背景.显示方式 (1);
         图片框_背景.可视 (true);
         
-        u591au7ebfu7a0bImpl 多线程_实现 = new u591au7ebfu7a0bImpl(窗口_专题详细);
-        Objects.initializeProperties(多线程_实现);
-        多线程_详细 = (u591au7ebfu7a0b)多线程_实现;
+        多线程_详细 = new u591au7ebfu7a0bImpl(窗口_专题详细);
+        Objects.initializeProperties(多线程_详细);
         
-        u7f16u8f91u6846Impl 编辑框_实现 = new u7f16u8f91u6846Impl(窗口_专题详细);
-        Objects.initializeProperties(编辑框_实现);
-        编辑框_介绍 = (u7f16u8f91u6846)编辑框_实现;
+        编辑框_介绍 = new u7f16u8f91u6846Impl(窗口_专题详细);
+        Objects.initializeProperties(编辑框_介绍);
         编辑框_介绍.左边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
         编辑框_介绍.顶边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
         编辑框_介绍.宽度((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
@@ -388,31 +384,27 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
         编辑框_介绍.透明度 (255);
         编辑框_介绍.可视 (true);
         
-        u8d85u7ea7u5e03u5c40Impl 超级布局_实现 = new u8d85u7ea7u5e03u5c40Impl(窗口_专题详细);
-        Objects.initializeProperties(超级布局_实现);
-        超级布局_专题 = (u8d85u7ea7u5e03u5c40)超级布局_实现;
+        超级布局_专题 = new u8d85u7ea7u5e03u5c40Impl(窗口_专题详细);
+        Objects.initializeProperties(超级布局_专题);
         超级布局_专题.左边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
         超级布局_专题.顶边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
         超级布局_专题.宽度((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
         超级布局_专题.高度((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
         超级布局_专题.可视 (true);
         
-        u5982u610fu89c6u9891u56feu7247u5217u8868Impl 列表_实现 = new u5982u610fu89c6u9891u56feu7247u5217u8868Impl(窗口_专题详细);
-        Objects.initializeProperties(列表_实现);
-        如意视频图片列表_专题 = (u5982u610fu89c6u9891u56feu7247u5217u8868)列表_实现;
+        如意视频图片列表_专题 = new u5982u610fu89c6u9891u56feu7247u5217u8868Impl(窗口_专题详细);
+        Objects.initializeProperties(如意视频图片列表_专题);
         如意视频图片列表_专题.左边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
         如意视频图片列表_专题.顶边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
         如意视频图片列表_专题.宽度((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
         如意视频图片列表_专题.高度((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
         如意视频图片列表_专题.可视 (true);
         
-        u56feu7247u4e0bu8f7du5668Impl 图片下载器_实现 = new u56feu7247u4e0bu8f7du5668Impl(窗口_专题详细);
-        Objects.initializeProperties(图片下载器_实现);
-        图片下载器_封面 = (u56feu7247u4e0bu8f7du5668)图片下载器_实现;
+        图片下载器_封面 = new u56feu7247u4e0bu8f7du5668Impl(窗口_专题详细);
+        Objects.initializeProperties(图片下载器_封面);
         
-        u6807u7b7eImpl 标签_背景_实现 = new u6807u7b7eImpl(窗口_专题详细);
-        Objects.initializeProperties(标签_背景_实现);
-        标签_标题背景 = (u6807u7b7e)标签_背景_实现;
+        标签_标题背景 = new u6807u7b7eImpl(窗口_专题详细);
+        Objects.initializeProperties(标签_标题背景);
         标签_标题背景.左边((int) u7b97u672fu8fd0u7b97.取整 (ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
         标签_标题背景.顶边((int) u7b97u672fu8fd0u7b97.取整 (ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
         标签_标题背景.宽度((int) u7b97u672fu8fd0u7b97.取整 (ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
@@ -427,9 +419,8 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
         标签_标题背景.透明度 (255);
         标签_标题背景.可视 (true);
         
-        u56feu7247u6846Impl 图片框_返回_实现 = new u56feu7247u6846Impl(窗口_专题详细);
-        Objects.initializeProperties(图片框_返回_实现);
-        图片框_返回 = (u56feu7247u6846)图片框_返回_实现;
+        图片框_返回 = new u56feu7247u6846Impl(窗口_专题详细);
+        Objects.initializeProperties(图片框_返回);
         图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
         图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
         图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
@@ -439,9 +430,8 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
         图片框_返回.图像 ("fh.png");
         图片框_返回.可视 (true);
         
-        u6807u7b7eImpl 标签_标题_实现 = new u6807u7b7eImpl(窗口_专题详细);
-        Objects.initializeProperties(标签_标题_实现);
-        标签_标题 = (u6807u7b7e)标签_标题_实现;
+        标签_标题 = new u6807u7b7eImpl(窗口_专题详细);
+        Objects.initializeProperties(标签_标题);
         标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
         标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度 ()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度 ()))));
         标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整 (DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 ()))));
@@ -456,19 +446,16 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
         标签_标题.透明度 (255);
         标签_标题.可视 (true);
         
-        u65f6u949fImpl 时钟_实现 = new u65f6u949fImpl(窗口_专题详细);
-        Objects.initializeProperties(时钟_实现);
-        时钟_获取焦点 = (u65f6u949f)时钟_实现;
+        时钟_获取焦点 = new u65f6u949fImpl(窗口_专题详细);
+        Objects.initializeProperties(时钟_获取焦点);
         // Period 0 keeps the timer idle until the list gains focus.
         时钟_获取焦点.时钟周期(0);
         
-        u81eau5b9au4e49u52a0u8f7du6846Impl 加载框_实现 = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_专题详细);
-        Objects.initializeProperties(加载框_实现);
-        自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846)加载框_实现;
+        自定义加载框1 = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_专题详细);
+        Objects.initializeProperties(自定义加载框1);
         
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl 小强_实现 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_专题详细);
-        Objects.initializeProperties(小强_实现);
-        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)小强_实现;
+        ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_专题详细);
+        Objects.initializeProperties(ok打不死的小强1);
         
         //注册事件类
         com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片框_返回", "被单击");

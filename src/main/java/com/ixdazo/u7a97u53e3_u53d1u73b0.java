@@ -60,9 +60,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		窗口_发现.显示方式(1);
 		窗口_发现.可否滚动(false);
 		// Component 标签_状态栏 = new 标签();
-		final u6807u7b7eImpl 状态栏标签实现 = new u6807u7b7eImpl(窗口_发现);
-		Objects.initializeProperties(状态栏标签实现);
-		标签_状态栏 = (u6807u7b7e) 状态栏标签实现;
+		标签_状态栏 = new u6807u7b7eImpl(窗口_发现);
+		Objects.initializeProperties(标签_状态栏);
 		// Positions and sizes are fractions of the screen width or of (screen height - status bar
 		// height). For example, with 1920 - 60 = 1860 usable, 0.035 × 1860 = 65.1, taken to an
 		// integer.
@@ -85,9 +84,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		标签_状态栏.可视(true);
 
 		// Component 标签_标题 = new 标签();
-		final u6807u7b7eImpl 标题标签实现 = new u6807u7b7eImpl(窗口_发现);
-		Objects.initializeProperties(标题标签实现);
-		标签_标题 = (u6807u7b7e) 标题标签实现;
+		标签_标题 = new u6807u7b7eImpl(窗口_发现);
+		Objects.initializeProperties(标签_标题);
 		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -107,9 +105,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		标签_标题.可视(true);
 
 		// Component 图片框_搜索 = new 图片框();
-		final u56feu7247u6846Impl 搜索图片框实现 = new u56feu7247u6846Impl(窗口_发现);
-		Objects.initializeProperties(搜索图片框实现);
-		图片框_搜索 = (u56feu7247u6846) 搜索图片框实现;
+		图片框_搜索 = new u56feu7247u6846Impl(窗口_发现);
+		Objects.initializeProperties(图片框_搜索);
 		图片框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -124,21 +121,18 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		图片框_搜索.可视(true);
 
 		// Component 友盟统计1 = new 友盟统计();
-		final u53cbu76dfu7edfu8ba1Impl 友盟统计实现 = new u53cbu76dfu7edfu8ba1Impl(窗口_发现);
-		Objects.initializeProperties(友盟统计实现);
-		友盟统计1 = (u53cbu76dfu7edfu8ba1) 友盟统计实现;
+		友盟统计1 = new u53cbu76dfu7edfu8ba1Impl(窗口_发现);
+		Objects.initializeProperties(友盟统计1);
 
 		// Component 厨师_去列表框阴影1 = new 厨师_去列表框阴影();
-		final u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl 去阴影实现 = new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(
+		厨师_去列表框阴影1 = new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(
 				窗口_发现);
-		Objects.initializeProperties(去阴影实现);
-		厨师_去列表框阴影1 = (u53a8u5e08_u53bbu5217u8868u6846u9634u5f71) 去阴影实现;
+		Objects.initializeProperties(厨师_去列表框阴影1);
 
 		// Component 如意视频图片列表_发现 = new 如意视频图片列表();
-		final u5982u610fu89c6u9891u56feu7247u5217u8868Impl 图片列表实现 = new u5982u610fu89c6u9891u56feu7247u5217u8868Impl(
+		如意视频图片列表_发现 = new u5982u610fu89c6u9891u56feu7247u5217u8868Impl(
 				窗口_发现);
-		Objects.initializeProperties(图片列表实现);
-		如意视频图片列表_发现 = (u5982u610fu89c6u9891u56feu7247u5217u8868) 图片列表实现;
+		Objects.initializeProperties(如意视频图片列表_发现);
 		如意视频图片列表_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list starts at 0.066 with height 0.866, so it ends at 0.932, where the bottom bar
@@ -152,9 +146,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		如意视频图片列表_发现.可视(true);
 
 		// Component 如意底部1 = new 如意底部();
-		final u5982u610fu5e95u90e8Impl 底部实现 = new u5982u610fu5e95u90e8Impl(窗口_发现);
-		Objects.initializeProperties(底部实现);
-		如意底部1 = (u5982u610fu5e95u90e8) 底部实现;
+		如意底部1 = new u5982u610fu5e95u90e8Impl(窗口_发现);
+		Objects.initializeProperties(如意底部1);
 		如意底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		如意底部1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -166,10 +159,9 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		如意底部1.可视(true);
 
 		// Component ok打不死的小强1 = new ok打不死的小强();
-		final oku6253u4e0du6b7bu7684u5c0fu5f3aImpl 小强实现 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(
+		ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(
 				窗口_发现);
-		Objects.initializeProperties(小强实现);
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) 小强实现;
+		Objects.initializeProperties(ok打不死的小强1);
 
 		// Handlers are found by the names "component$event". They are registered before the 创建完毕
 		// calls below so those calls can reach them.

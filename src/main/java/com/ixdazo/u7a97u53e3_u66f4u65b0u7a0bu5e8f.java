@@ -49,9 +49,8 @@ public class u7a97u53e3_u66f4u65b0u7a0bu5e8f extends u7a97u53e3Impl {
         窗口_更新程序.布局(IntegerVariant.getIntegerVariant(4));
         窗口_更新程序.显示方式(1);
         窗口_更新程序.可否滚动(false);
-        u6807u7b7eImpl 标题Impl = new u6807u7b7eImpl(窗口_更新程序);
-        Objects.initializeProperties(标题Impl);
-        标签_标题 = (u6807u7b7e) 标题Impl;
+        标签_标题 = new u6807u7b7eImpl(窗口_更新程序);
+        Objects.initializeProperties(标签_标题);
         标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -65,9 +64,8 @@ public class u7a97u53e3_u66f4u65b0u7a0bu5e8f extends u7a97u53e3Impl {
         标签_标题.字体大小(12.0f);
         标签_标题.透明度(255);
         标签_标题.可视(true);
-        u6807u7b7eImpl 版本Impl = new u6807u7b7eImpl(窗口_更新程序);
-        Objects.initializeProperties(版本Impl);
-        标签_版本 = (u6807u7b7e) 版本Impl;
+        标签_版本 = new u6807u7b7eImpl(窗口_更新程序);
+        Objects.initializeProperties(标签_版本);
         标签_版本.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_版本.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_版本.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -81,9 +79,8 @@ public class u7a97u53e3_u66f4u65b0u7a0bu5e8f extends u7a97u53e3Impl {
         标签_版本.字体大小(14.0f);
         标签_版本.透明度(255);
         标签_版本.可视(true);
-        u6807u7b7eImpl 立即更新Impl = new u6807u7b7eImpl(窗口_更新程序);
-        Objects.initializeProperties(立即更新Impl);
-        标签_立即更新 = (u6807u7b7e) 立即更新Impl;
+        标签_立即更新 = new u6807u7b7eImpl(窗口_更新程序);
+        Objects.initializeProperties(标签_立即更新);
         标签_立即更新.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_立即更新.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_立即更新.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
