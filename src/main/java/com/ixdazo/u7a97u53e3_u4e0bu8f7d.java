@@ -98,11 +98,11 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         // Below 730 both fonts shrink to 9 and 6, and below 1090 they shrink to 11 and 8. At 1090
         // or above, the 12 and 9 set in $define stay.
         if (u516cu7528u6a21u5757.初始化布局参数 < 730) {
-            标签_标题.字体大小(((float) 9));
-            标签_没有下载.字体大小(((float) 6));
+            标签_标题.字体大小(9.0f);
+            标签_没有下载.字体大小(6.0f);
         } else if (u516cu7528u6a21u5757.初始化布局参数 < 1090) {
-            标签_标题.字体大小(((float) 11));
-            标签_没有下载.字体大小(((float) 8));
+            标签_标题.字体大小(11.0f);
+            标签_没有下载.字体大小(8.0f);
         }
         // The status bar label gets its real height first, because every shift below reads
         // 标签_状态栏.高度(). For example, with a height of 60, a view laid out at top 130 moves to 190.
@@ -115,7 +115,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_返回.顶边((标签_返回.顶边()+标签_状态栏.高度()));
         标签_没有下载.顶边((标签_没有下载.顶边()+标签_状态栏.高度()));
         // This overrides the 0.932 fraction height set in $define.
-        高级列表框_正在下载.高度((-(int) (1)));
+        高级列表框_正在下载.高度(-1);
         系统广播_下载.注册广播("下载视频");
         // An empty 下载连接数 setting falls back to 3 connections. Otherwise the stored text is
         // converted to an integer. Both calls differ only in that last argument.
@@ -291,7 +291,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         u6570u636eu5e93u64cdu4f5c.打开数据库((u516cu7528u6a21u5757.数据目录+"/databases/zzxz.db"));
         读取的数据库内容 = u6570u636eu5e93u64cdu4f5c.范围查询("正在下载", 0, ((int) (u6570u636eu5e93u64cdu4f5c.取记录数("正在下载"))), "|", "\n");
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
-        分割的行数据 = 读取的数据库内容.equals("") ? new String[0] : ((String[]) (u6587u672cu64cdu4f5c.分割文本(读取的数据库内容, "\n")));
+        分割的行数据 = 读取的数据库内容.equals("") ? new String[0] : u6587u672cu64cdu4f5c.分割文本(读取的数据库内容, "\n");
         do {
             if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的行数据))).cmp(ShortVariant.getShortVariant(计次)) > 0) != true) {
                 break;
@@ -299,7 +299,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
             // The column layout is fixed: [0] title, [1] image path, [2] download link, [3] status
             // code 1/2/3. Every row needs at least four fields, and no stored value may contain
             // "|" or a line break, or the columns shift.
-            分割的列数据 = ((String[]) (u6587u672cu64cdu4f5c.分割文本(分割的行数据[计次], "|")));
+            分割的列数据 = u6587u672cu64cdu4f5c.分割文本(分割的行数据[计次], "|");
             // A status of "1" does not map to one fixed text. 状态 carries over from the previous
             // row, so consecutive "1" rows alternate between " 正在下载" and " 等待下载". A row whose
             // column 3 is not 1, 2 or 3 reuses the previous row's text.
@@ -426,7 +426,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_状态栏.粗体(false);
         标签_状态栏.斜体(false);
         标签_状态栏.对齐方式(4);
-        标签_状态栏.字体大小(((float) (9)));
+        标签_状态栏.字体大小(9.0f);
         标签_状态栏.透明度(255);
         标签_状态栏.可视(true);
         面板_没有下载 = new u9762u677fImpl(窗口_下载);
@@ -450,7 +450,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_标题.粗体(false);
         标签_标题.斜体(false);
         标签_标题.对齐方式(7);
-        标签_标题.字体大小(((float) (12)));
+        标签_标题.字体大小(12.0f);
         标签_标题.透明度(255);
         标签_标题.可视(true);
         图片框_返回 = new u56feu7247u6846Impl(窗口_下载);
@@ -470,11 +470,11 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         高级列表框_正在下载.宽度(((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) (1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         高级列表框_正在下载.高度(((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))))));
         高级列表框_正在下载.背景颜色(0);
-        高级列表框_正在下载.标题字体大小(((float) (11)));
+        高级列表框_正在下载.标题字体大小(11.0f);
         高级列表框_正在下载.标题字体颜色(-16777216);
-        高级列表框_正在下载.信息字体大小(((float) (9)));
+        高级列表框_正在下载.信息字体大小(9.0f);
         高级列表框_正在下载.信息字体颜色(-7829368);
-        高级列表框_正在下载.按钮字体大小(((float) (9)));
+        高级列表框_正在下载.按钮字体大小(9.0f);
         高级列表框_正在下载.按钮字体颜色(-16777216);
         高级列表框_正在下载.背景图片("");
         高级列表框_正在下载.可视(true);
@@ -498,7 +498,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_分割线.粗体(false);
         标签_分割线.斜体(false);
         标签_分割线.对齐方式(4);
-        标签_分割线.字体大小(((float) (9)));
+        标签_分割线.字体大小(9.0f);
         标签_分割线.透明度(20);
         标签_分割线.可视(true);
         图片框_没有下载 = new u56feu7247u6846Impl(窗口_下载);
@@ -523,7 +523,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_没有下载.粗体(false);
         标签_没有下载.斜体(false);
         标签_没有下载.对齐方式(7);
-        标签_没有下载.字体大小(((float) (9)));
+        标签_没有下载.字体大小(9.0f);
         标签_没有下载.透明度(120);
         标签_没有下载.可视(true);
         m3u8视频下载1 = new m3u8u89c6u9891u4e0bu8f7dImpl(窗口_下载);
@@ -544,7 +544,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
         标签_返回.粗体(false);
         标签_返回.斜体(false);
         标签_返回.对齐方式(4);
-        标签_返回.字体大小(((float) (9)));
+        标签_返回.字体大小(9.0f);
         标签_返回.透明度(255);
         标签_返回.可视(true);
         淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_下载);

@@ -160,7 +160,7 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
                 // 专题ID must split into at least 4 fields: [0] is the id sent at 158, [1] the cover
                 // image address, [2] the intro and [3] the title. A shorter array makes the
                 // indexing below throw.
-                分割的参数 = (String[])u6587u672cu64cdu4f5c.分割文本 (u516cu7528u6a21u5757.专题ID, "|");
+                分割的参数 = u6587u672cu64cdu4f5c.分割文本 (u516cu7528u6a21u5757.专题ID, "|");
                 // Intros longer than 70 characters are cut to 70 with "..." appended. One of
                 // exactly 70 is shown as is.
                 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度 (分割的参数[2])).cmp(ByteVariant.getByteVariant((byte) 70)) > 0){
@@ -187,7 +187,7 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
                 // A reply that contains the marker "[kqys<>]" is treated as an empty topic, and
                 // only the toast at 191 is shown.
                 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本 (结果, "[kqys<>]", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0){
-                    final String[] 分割的视频数据 = (String[])u6587u672cu64cdu4f5c.分割文本 (结果, "[kqys##]");
+                    final String[] 分割的视频数据 = u6587u672cu64cdu4f5c.分割文本 (结果, "[kqys##]");
                     short 计次;
                     int 一个列表的高度;
                     float 有多少列;
@@ -212,7 +212,7 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
                         // Each record must have at least 4 fields. Field [0] is passed as the last
                         // argument at 187, which is the content column 11 that 202 reads back as
                         // the video id.
-                        String[] 分割的视频详细 = (String[])u6587u672cu64cdu4f5c.分割文本 (分割的视频数据[计次], "[kqys]");
+                        String[] 分割的视频详细 = u6587u672cu64cdu4f5c.分割文本 (分割的视频数据[计次], "[kqys]");
                         String 图片地址 = 分割的视频详细[2];
                         // The address is left as is if "http" appears anywhere in it, not only at
                         // the start. Otherwise the server address is prefixed.

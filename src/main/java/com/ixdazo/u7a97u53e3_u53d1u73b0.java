@@ -303,12 +303,12 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 										.getShort()) {
 					// Each record must split into at least 7 fields, because indexes 0 to 6 are
 					// read. A shorter record throws here and stops the remaining records.
-					String[] 分割的详细 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割的数据[计次], "[kqys]");
+					String[] 分割的详细 = u6587u672cu64cdu4f5c.分割文本(分割的数据[计次], "[kqys]");
 					String 图片地址 = 分割的详细[2];
 					String 处理的内容 = 分割的详细[6];
 					// Each text found between "<" and ">" is wrapped again as "<...>" below and
 					// removed, which strips the HTML tags from field 6.
-					String[] 替换数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(处理的内容, "<", ">");
+					String[] 替换数组 = u6587u672cu64cdu4f5c.取指定文本(处理的内容, "<", ">");
 					while (true) {
 						if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c
 								.取数组成员数(ArrayVariant.getArrayVariant(替换数组)))

@@ -141,7 +141,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         面板_热门搜索.背景颜色(0);
         面板_历史搜索.背景颜色(0);
         // Entry 12 of APP配置1 holds the hot-search names, separated by commas.
-        String[] 热门搜索名字=(String[])(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[12], ","));
+        String[] 热门搜索名字=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[12], ",");
         // Each name goes in at position 0, so the last name in the setting ends up first.
         for(int i=0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(热门搜索名字))).cmp(ByteVariant.getByteVariant(((byte) i))) > 0; i++) {
             ok流式选择框2.插入项目(0, 热门搜索名字[ConvHelpers.byte2integer(((byte) i))], -7761768, -591879, -2170911, 10);
@@ -248,9 +248,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         String[] 分割的视频详细数据;
         if((!(结果.equals("")))) {
             if((!(u6587u672cu64cdu4f5c.删首尾空(结果).equals("[kqys##]")))) {
-                分割的视频数据=(String[])(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(结果), "\n", ""), "[kqys##]"));
+                分割的视频数据=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(结果), "\n", ""), "[kqys##]");
                 for(int i=0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的视频数据))).cmp(ByteVariant.getByteVariant(((byte) i))) > 0; i++) {
-                    分割的视频详细数据=(String[])(u6587u672cu64cdu4f5c.分割文本(分割的视频数据[ConvHelpers.byte2integer(((byte) i))], "[kqys]"));
+                    分割的视频详细数据=u6587u672cu64cdu4f5c.分割文本(分割的视频数据[ConvHelpers.byte2integer(((byte) i))], "[kqys]");
                     if (分割的视频详细数据.length < 5) {
                         continue;
                     }
@@ -314,7 +314,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if((!(u6570u636eu5e93u64cdu4f5c.数据表是否存在("搜索记录")))) {
             u6570u636eu5e93u64cdu4f5c.创建数据表("搜索记录", "搜索名字 text");
         } else {
-            分割的行数据=(String[])(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录"), "", "\n"), "\n"));
+            分割的行数据=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录"), "", "\n"), "\n");
             数量=ConvHelpers.integer2short(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的行数据)));
             if(ShortVariant.getShortVariant(数量).cmp(ByteVariant.getByteVariant(((byte) 0))) != 0) {
                 // 倒序拼接,最新的记录排在最前

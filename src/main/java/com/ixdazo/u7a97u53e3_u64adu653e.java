@@ -1911,20 +1911,20 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 图片框_排序方式$被单击() {
 		自定义加载框1.显示进度框2("请稍后加载中...");
 		short 计次 = 0;
-		u516cu7528u6a21u5757.播放名字 = (String[])null;
+		u516cu7528u6a21u5757.播放名字 = null;
 		程序集_标记 = 0;
 		// 播放源标记 picks one source from the "$$$" split, so it must be a valid index.
 		String[] 分割的播放源播放地址 = u6587u672cu64cdu4f5c.分割文本(全部的播放地址, "$$$");
-		u516cu7528u6a21u5757.播放地址 = (String[])null;
+		u516cu7528u6a21u5757.播放地址 = null;
 		// With "#" present, wrapping the source as "#…" and "…#" makes every entry bounded. For
 		// example, "第1集$a#第2集$b" gives the names 第1集, 第2集 and the urls a, b.
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部的播放地址, "#", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-			u516cu7528u6a21u5757.播放名字 = (String[])u6587u672cu64cdu4f5c.取指定文本("#"+分割的播放源播放地址[u516cu7528u6a21u5757.播放源标记], "#", "$");
-			u516cu7528u6a21u5757.播放地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(分割的播放源播放地址[u516cu7528u6a21u5757.播放源标记]+"#", "$", "#");
+			u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本("#"+分割的播放源播放地址[u516cu7528u6a21u5757.播放源标记], "#", "$");
+			u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(分割的播放源播放地址[u516cu7528u6a21u5757.播放源标记]+"#", "$", "#");
 		} else {
 			// Without "#", the source is treated as a single entry.
-			u516cu7528u6a21u5757.播放名字 = (String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2("##"+分割的播放源播放地址[u516cu7528u6a21u5757.播放源标记], "#", "$")+"$", "#", "$");
-			u516cu7528u6a21u5757.播放地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(分割的播放源播放地址[u516cu7528u6a21u5757.播放源标记]+"#", "$", "#");
+			u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2("##"+分割的播放源播放地址[u516cu7528u6a21u5757.播放源标记], "#", "$")+"$", "#", "$");
+			u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(分割的播放源播放地址[u516cu7528u6a21u5757.播放源标记]+"#", "$", "#");
 		}
 		// The flag is flipped before the list is rebuilt, so the list shows the new order.
 		if (排序方式 == false) {
@@ -1953,10 +1953,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}
 			// The shared arrays are replaced with the reversed ones, so an index into the
 			// displayed list matches the address at that index.
-			u516cu7528u6a21u5757.播放地址 = (String[])null;
-			u516cu7528u6a21u5757.播放名字 = (String[])null;
-			u516cu7528u6a21u5757.播放地址 = (String[])u6587u672cu64cdu4f5c.分割文本(正序排序地址, "|");
-			u516cu7528u6a21u5757.播放名字 = (String[])u6587u672cu64cdu4f5c.分割文本(正序排序名字, "|");
+			u516cu7528u6a21u5757.播放地址 = null;
+			u516cu7528u6a21u5757.播放名字 = null;
+			u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.分割文本(正序排序地址, "|");
+			u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.分割文本(正序排序名字, "|");
 			// After reversing, the title shows the first entry, which is now the last episode.
 			程序集_处理的视频名字 = u516cu7528u6a21u5757.视频名字+" - "+u516cu7528u6a21u5757.播放名字[0];
 			// Titles longer than 25 characters are cut to 25 and followed by "...".
@@ -1965,7 +1965,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			} else {
 				超级布局_视频名字.置左侧文字(程序集_处理的视频名字);
 			}
-			ok新Tab特效_集数1.初始内容((String[])u6587u672cu64cdu4f5c.分割文本(正序排序名字, "|"));
+			ok新Tab特效_集数1.初始内容(u6587u672cu64cdu4f5c.分割文本(正序排序名字, "|"));
 		}
 		自定义加载框1.关闭进度框();
 	}
