@@ -133,20 +133,20 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
     /**
      * 处理查询收藏事件
      */
-    public void 多线程_查询收藏$发送网络数据完毕(String String返回数据) {
-        if (!String返回数据.equals("")) {
-            if (!String返回数据.equals("[kqys##]")) {
-                String[] str收藏信息数组 = u6587u672cu64cdu4f5c.分割文本(String返回数据, "[kqys###]");
-                for (short num循环计次 = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(str收藏信息数组)) > num循环计次; num循环计次 = (short) (num循环计次 + 1)) {
-                    String[] str收藏详细信息 = u6587u672cu64cdu4f5c.分割文本(str收藏信息数组[num循环计次], "[kqys]");
-                    String str图片地址 = str收藏详细信息[1];
-                    if (u6587u672cu64cdu4f5c.寻找文本(str图片地址, "http", 0) == -1) {
-                        str图片地址 = u516cu7528u6a21u5757.服务器域名 + str图片地址;
+    public void 多线程_查询收藏$发送网络数据完毕(String 返回数据) {
+        if (!返回数据.equals("")) {
+            if (!返回数据.equals("[kqys##]")) {
+                String[] 收藏信息数组 = u6587u672cu64cdu4f5c.分割文本(返回数据, "[kqys###]");
+                for (short 循环计次 = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(收藏信息数组)) > 循环计次; 循环计次 = (short) (循环计次 + 1)) {
+                    String[] 收藏详细信息 = u6587u672cu64cdu4f5c.分割文本(收藏信息数组[循环计次], "[kqys]");
+                    String 图片地址 = 收藏详细信息[1];
+                    if (u6587u672cu64cdu4f5c.寻找文本(图片地址, "http", 0) == -1) {
+                        图片地址 = u516cu7528u6a21u5757.服务器域名 + 图片地址;
                     }
 
-                    高级列表框_收藏记录.添加项目(str图片地址, str收藏详细信息[0] + "\n", "", "sc2.png", "");
-                    高级列表框_收藏记录.置副标题一(num循环计次, "收藏时间: " + u65f6u95f4u64cdu4f5c.时间戳到时间文本(str收藏详细信息[3]));
-                    高级列表框_收藏记录.置项目标记(num循环计次, str收藏详细信息[2]);
+                    高级列表框_收藏记录.添加项目(图片地址, 收藏详细信息[0] + "\n", "", "sc2.png", "");
+                    高级列表框_收藏记录.置副标题一(循环计次, "收藏时间: " + u65f6u95f4u64cdu4f5c.时间戳到时间文本(收藏详细信息[3]));
+                    高级列表框_收藏记录.置项目标记(循环计次, 收藏详细信息[2]);
                 }
 
             } else {
@@ -159,8 +159,8 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
     /**
      * 表项被单击事件
      */
-    public void 高级列表框_收藏记录$表项被单击(int num索引) {
-        u516cu7528u6a21u5757.播放视频ID = 高级列表框_收藏记录.取项目标记(num索引);
+    public void 高级列表框_收藏记录$表项被单击(int 索引) {
+        u516cu7528u6a21u5757.播放视频ID = 高级列表框_收藏记录.取项目标记(索引);
         u516cu7528u6a21u5757.窗口来源 = 17;
         窗口_我的收藏.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
@@ -172,16 +172,16 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
     /**
      * 按钮被单击事件
      */
-    public void 高级列表框_收藏记录$按钮被单击(int num索引) {
-        取消ID = 高级列表框_收藏记录.取项目标记(num索引);
+    public void 高级列表框_收藏记录$按钮被单击(int 索引) {
+        取消ID = 高级列表框_收藏记录.取项目标记(索引);
         淡漠_仿快手信息框1.显示信息框("提示", "是否取消此收藏?", "确定", "取消");
     }
 
     /**
      * 按钮被单击事件，索引 0 为“确定”
      */
-    public void 淡漠_仿快手信息框1$按钮被单击(int num按钮索引) {
-        if ((long)(num按钮索引) == 0) {
+    public void 淡漠_仿快手信息框1$按钮被单击(int 按钮索引) {
+        if (按钮索引 == 0) {
             自定义加载框1.显示进度框2("正在处理...");
             多线程_处理收藏.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=取消收藏&yhid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号ID").getString() + "&qxid=" + 取消ID, "UTF-8");
         }
@@ -190,9 +190,9 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
     /**
      * 处理收藏事件
      */
-    public void 多线程_处理收藏$发送网络数据完毕(String String返回数据) {
-        if (!String返回数据.equals("")) {
-            u5e94u7528u64cdu4f5c.弹出提示(String返回数据);
+    public void 多线程_处理收藏$发送网络数据完毕(String 返回数据) {
+        if (!返回数据.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示(返回数据);
             高级列表框_收藏记录.清空项目();
             多线程_查询收藏.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=查询收藏&yhid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号ID").getString(), "UTF-8");
         } else {
@@ -216,9 +216,9 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
     /**
      * 按下某键事件，键码 4 为返回键
      */
-    public void 窗口_我的收藏$按下某键(int num键码, BooleanReferenceParameter 屏蔽键_屏蔽引用) {
+    public void 窗口_我的收藏$按下某键(int 键码, BooleanReferenceParameter 屏蔽键_屏蔽引用) {
         boolean 屏蔽键 = 屏蔽键_屏蔽引用.get();
-        if ((long)(num键码) == 4) {
+        if (键码 == 4) {
             u516cu7528u6a21u5757.窗口来源 = 1;
             自定义加载框1.关闭进度框();
             窗口_我的收藏.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
@@ -227,14 +227,14 @@ public class u7a97u53e3_u6211u7684u6536u85cf extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
-        屏蔽键_屏蔽引用.set(屏蔽键 || num键码 == 4);
+        屏蔽键_屏蔽引用.set(屏蔽键 || 键码 == 4);
     }
 
     /**
      * 绘制完毕事件
      */
-    public void 高级列表框_收藏记录$绘制完毕(int num宽度, int num高度) {
-        高级列表框_收藏记录.高度(num高度 - 高级列表框_收藏记录.顶边());
+    public void 高级列表框_收藏记录$绘制完毕(int 宽度, int 高度) {
+        高级列表框_收藏记录.高度(高度 - 高级列表框_收藏记录.顶边());
     }
 
     public u7a97u53e3_u6211u7684u6536u85cf() {
