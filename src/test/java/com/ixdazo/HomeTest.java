@@ -23,7 +23,7 @@ import java.util.stream.Collectors;
 
 import server.Backend;
 
-/** 窗口_多窗口, the home window, and the windows it opens (issue 3). */
+/** 窗口_多窗口, the home window, and the windows it opens. */
 public class HomeTest extends AppTestBase {
     private static final Map<String, List<String>> TABS = Map.of(
             "推荐", List.of("长安古卷", "更新至第3集", "星际少年", "更新至第3集", "奔跑的夏天", "第3期",

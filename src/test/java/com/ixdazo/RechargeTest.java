@@ -32,7 +32,7 @@ import java.util.stream.Collectors;
 
 import server.Backend;
 
-/** 窗口_充值 (issue 9): opened from 窗口_我的 for a user logged in by 主窗口's auto-login. */
+/** 窗口_充值: opened from 窗口_我的 for a user logged in by 主窗口's auto-login. */
 public class RechargeTest extends AppTestBase {
     private static final long DAY = 86400;
 

@@ -29,7 +29,7 @@ import java.util.List;
 
 import server.Backend;
 
-/** 主窗口: the start, the version gate, auto-login and the local databases (issue 2, item 9). */
+/** 主窗口: the start, the version gate, auto-login and the local databases. */
 public class StartTest extends AppTestBase {
     @Test
     public void startShowsHomeSavesSplashAndStoresHomeData() {
